@@ -1,0 +1,83 @@
+/*
+ * Value type for one certificate or medical record: uuid, name, issuing organization, number,
+ * issue date, validity date and a medical flag. Dates are kept as text. A single shared
+ * CertificationParser builds instances, and DiveStore.fromRecords calls it for each local,
+ * undeleted record of kind "upr".
+ */
+package app.cylinders;
+
+public final class Certification {
+    public final String uuid;
+    public final String name;
+    public final String organization;
+    public final String number;
+    /**
+     * Kept as the text given; no parsing or format check happens here.
+     */
+    public final String issuedDate;
+    public final String validUntil;
+    public final boolean medical;
+
+    public Certification(String uuid, String name, String organization, String number,
+                         String issuedDate, String validUntil, boolean medical) {
+        // Each string argument goes to E3.j_2.e with its field name before anything is assigned.
+        // hashCode below calls hashCode on every string directly.
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(name, "nazwa");
+        E3.j_2.e(organization, "organizacja");
+        E3.j_2.e(number, "numer");
+        E3.j_2.e(issuedDate, "data");
+        E3.j_2.e(validUntil, "wazneDo");
+        this.uuid = uuid;
+        this.name = name;
+        this.organization = organization;
+        this.number = number;
+        this.issuedDate = issuedDate;
+        this.validUntil = validUntil;
+        this.medical = medical;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Certification)) return false;
+        Certification that = (Certification) other;
+        if (!E3.j_2.a(this.uuid, that.uuid)) return false;
+        if (!E3.j_2.a(name, that.name)) return false;
+        if (!E3.j_2.a(organization, that.organization)) return false;
+        if (!E3.j_2.a(number, that.number)) return false;
+        if (!E3.j_2.a(issuedDate, that.issuedDate)) return false;
+        if (!E3.j_2.a(validUntil, that.validUntil)) return false;
+        if (this.medical != that.medical) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = uuid.hashCode();
+        result = result * 31 + name.hashCode();
+        result = result * 31 + organization.hashCode();
+        result = result * 31 + number.hashCode();
+        result = result * 31 + issuedDate.hashCode();
+        result = result * 31 + validUntil.hashCode();
+        result = result * 31 + Boolean.hashCode(medical);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Uprawnienie(uuid=" + uuid +
+            ", nazwa=" + name +
+            ", organizacja=" + organization +
+            ", numer=" + number +
+            ", data=" + issuedDate +
+            ", wazneDo=" + validUntil +
+            ", badanie=" + medical + ")";
+    }
+
+    /**
+     * One parser instance shared by all callers; fromRecords passes it each record's uuid and
+     * payload.
+     */
+    public static final CertificationParser parser = new CertificationParser();
+}

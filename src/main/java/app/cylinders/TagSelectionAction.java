@@ -1,0 +1,37 @@
+/*
+ * Sends a filter value to onSelect when invoked. Kind 0 works with "s+" and any other kind works
+ * with "u+".
+ */
+package app.cylinders;
+
+public final class TagSelectionAction implements D3.a_2 {
+
+    public final int kind;
+    public final D3.c_2 onSelect;
+    public final String tag;
+
+    public TagSelectionAction(int kind, String str, D3.c_2 onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.tag = str;
+    }
+
+    // Toggles the filter: selecting the active one clears it
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // onSelect receives "" when E3.j_2.a(this.tag, "s+") is true and "s+" when it is
+                // false. The default branch does the same with "u+".
+                String filter = E3.j_2.a(this.tag, "s+") ? "" : "s+";
+                this.onSelect.e(filter);
+                return q3.m_2.a;
+            }
+            default: {
+                String filter = E3.j_2.a(this.tag, "u+") ? "" : "u+";
+                this.onSelect.e(filter);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

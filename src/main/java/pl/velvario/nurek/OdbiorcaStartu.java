@@ -1,0 +1,24 @@
+/*
+ * Calls ReminderScheduler.schedule with the context when the broadcast action is BOOT_COMPLETED,
+ * and does nothing for any other action.
+ */
+package pl.velvario.nurek;
+
+import E3.Intrinsics;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import cylinders.ReminderScheduler;
+
+public final class OdbiorcaStartu extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context ctx, Intent intent) {
+        Intrinsics.e(ctx, "ctx");
+        Intrinsics.e(intent, "intent");
+        if (Intrinsics.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            ReminderScheduler.schedule(ctx);
+        }
+    }
+}
