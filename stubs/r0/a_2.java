@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's compareValues under the shrunk name the code calls (c); hands on to kotlin-stdlib. */
+package r0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int c(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}
