@@ -5,7 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int c(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    @SuppressWarnings("unchecked")
+    public static int c(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 }

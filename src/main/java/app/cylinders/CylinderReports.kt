@@ -25,7 +25,7 @@ object CylinderReports {
      * Zwraca trójki (miejsce, liczba nurkowań, największa głębokość)
      * pogrupowane po nazwie miejsca, z pominięciem pustych nazw.
      */
-    fun summarizeByName(records: List<DiveRecord>): List<Triple<String, Int, Double>> {
+    fun summarizeByName(records: List<DiveRecord>): List<q3.k> {
         // Grupowanie po przyciętej nazwie miejsca
         val grouped = records.groupBy { it.place.trim() }
             // Odfiltruj puste nazwy wynikające z pustych ciągów
@@ -33,7 +33,7 @@ object CylinderReports {
         // Every group holds at least one record, so maxOf cannot throw; trimming merges " Reef"
         // and "Reef", but case still separates names.
         return grouped.map { (place, list) ->
-            Triple(
+            q3.k(
                 place,
                 list.size,
                 list.maxOf { it.depth }
@@ -121,13 +121,13 @@ object CylinderReports {
         val minTemp = records.filter { it.waterTemperature > 0.0 }
             .minOfOrNull { it.waterTemperature }
         return DiveStats(
-            totalDives = totalDives,
-            totalMinutes = totalMinutes,
-            maxDepth = maxDepth,
-            maxTime = maxTime,
-            countriesCount = countries,
-            divesInYear = dives,
-            minTemp = minTemp
+            totalDives,
+            totalMinutes,
+            maxDepth,
+            maxTime,
+            countries,
+            dives,
+            minTemp
         )
     }
 
@@ -156,10 +156,10 @@ object CylinderReports {
                 }
                 out.add(
                     Appointment(
-                        expiryDate = date,
-                        label = bilingual(labelWhen.first, labelWhen.second),
+                        date,
+                        bilingual(labelWhen.first, labelWhen.second),
                         // Krytyczne, gdy zostało 7 dni lub mniej.
-                        isCritical = days <= 7,
+                        days <= 7,
                     ),
                 )
             }

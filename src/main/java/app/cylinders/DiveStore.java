@@ -67,20 +67,20 @@ public final class DiveStore {
             String id = M3.h.f0(dive.uuid) ? L3.l_2.N() : dive.uuid;
             JSONObject json = new JSONObject()
                     .put("nr", dive.number)
-                    .put("d", dive.date)
+                    .put("d", dive.data)
                     .put("m", dive.place)
-                    .put("g", dive.maxDepth)
-                    .put("c", dive.duration)
-                    .put("o2", dive.oxygen)
+                    .put("g", dive.depth)
+                    .put("c", dive.time)
+                    .put("o2", dive.gasVolume)
                     .put("ps", dive.startPressure)
                     .put("pk", dive.endPressure)
-                    .put("b", dive.cylinderVolume)
-                    .put("sr", dive.averageDepth)
-                    .put("t", dive.temperature)
+                    .put("b", dive.cylinder)
+                    .put("sr", dive.average)
+                    .put("t", dive.waterTemperature)
                     .put("wid", dive.visibility)
                     .put("we", dive.entry.key)
                     .put("p", dive.partner)
-                    .put("pod", dive.profile)
+                    .put("pod", dive.signature)
                     .put("u", dive.notes)
                     .put("oc", dive.rating);
             E3.j_2.d(json, "put(...)");
@@ -104,9 +104,9 @@ public final class DiveStore {
                     .put("n", item.name)
                     .put("r", item.type.key)
                     .put("sn", item.serialNumber)
-                    .put("p", item.purchaseDate)
-                    .put("m", item.serviceMonths)
-                    .put("wiz", item.inspectionDate)
+                    .put("p", item.inspectionDate)
+                    .put("m", item.months)
+                    .put("wiz", item.visualDate)
                     .put("u", item.notes);
             E3.j_2.d(json, "put(...)");
             String id = M3.h.f0(item.uuid) ? L3.l_2.N() : item.uuid;
@@ -247,7 +247,7 @@ public final class DiveStore {
             }
             // Equipment and certificates bypass saveEquipment and go to RecordStore.put directly,
             // using the same keys saveEquipment writes.
-            EquipmentType regulator = EquipmentType.AUTOMAT;
+            EquipmentKind regulator = EquipmentKind.AUTOMAT;
             String regulatorDate = SampleCalendar.regulatorDate(SampleCalendar.earlier(today)).toString();
             E3.j_2.d(regulatorDate, "toString(...)");
             // Constant masks select the default service interval and inspection date of each item.
@@ -268,7 +268,7 @@ public final class DiveStore {
             String regulatorId = M3.h.f0("") ? L3.l_2.N() : "";
             RecordStore recordStore = store.store;
             recordStore.put("sprzet", regulatorId, regulatorJson);
-            EquipmentType cylinder = EquipmentType.BUTLA;
+            EquipmentKind cylinder = EquipmentKind.BUTLA;
             String cylinderDate = SampleCalendar.cylinderDate(today).toString();
             E3.j_2.d(cylinderDate, "toString(...)");
             String cylinderInspectionDate = SampleCalendar.cylinderInspectionDate(today).toString();
@@ -287,7 +287,7 @@ public final class DiveStore {
             E3.j_2.d(cylinderJson, "put(...)");
             String cylinderId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("sprzet", cylinderId, cylinderJson);
-            EquipmentType computer = EquipmentType.KOMPUTER;
+            EquipmentKind computer = EquipmentKind.KOMPUTER;
             String computerDate = SampleCalendar.computerDate(today).toString();
             E3.j_2.d(computerDate, "toString(...)");
             int computerMonths = (224 & 32) != 0 ? 24 : 0;
@@ -303,7 +303,7 @@ public final class DiveStore {
                     .put("u", "");
             E3.j_2.d(computerJson, "put(...)");
             recordStore.put("sprzet", M3.h.f0("") ? L3.l_2.N() : "", computerJson);
-            EquipmentType jacket = EquipmentType.JACKET;
+            EquipmentKind jacket = EquipmentKind.JACKET;
             String jacketDate = SampleCalendar.jacketDate(today).toString();
             E3.j_2.d(jacketDate, "toString(...)");
             if ((224 & 32) != 0) {
