@@ -138,9 +138,9 @@ public final class EquipmentActionLambda implements D3.a_2 {
                             .put("p", inspection).put("m", interval).put("wiz", visual).put("u", "");
                     E3.j_2.d(object, "put(...)");
                     String id = M3.h.f0("") ? L3.l_2.N() : emptyId;
-                    // The record goes to store.documents under the "sprzet" key with the id chosen
-                    // above. onSaved runs only after save returns without throwing.
-                    store.documents.save("sprzet", id, object);
+                    // The record goes to store.store under the "sprzet" key with the id chosen
+                    // above. onSaved runs only after put returns without throwing.
+                    store.store.put("sprzet", id, object);
                     ((D3.a_2) this.dependency).a();
                     return unit;
                 }

@@ -25,6 +25,7 @@ object CylinderReports {
      * Zwraca trójki (miejsce, liczba nurkowań, największa głębokość)
      * pogrupowane po nazwie miejsca, z pominięciem pustych nazw.
      */
+    @JvmStatic
     fun summarizeByName(records: List<DiveRecord>): List<q3.k> {
         // Grupowanie po przyciętej nazwie miejsca
         val grouped = records.groupBy { it.place.trim() }
@@ -45,6 +46,7 @@ object CylinderReports {
      * Maksymalna głębokość (m), na której ppO₂ osiąga 1,4 dla zawartości tlenu
      * podanej w procentach. Dla wartości niedodatnich zwraca 0.
      */
+    @JvmStatic
     fun oxygenMultiplier(o2: Int): Double {
         if (o2 <= 0) return 0.0
         val po2Max = 1.4
@@ -56,6 +58,7 @@ object CylinderReports {
      * Ostrzeżenia dla nurkowania: ppO₂ powyżej 1,4 lub 1,6 oraz wynurzenie
      * poniżej rezerwy 50 bar.
      */
+    @JvmStatic
     fun oxygenWarnings(record: DiveRecord): ArrayList<String> {
         // Amount of oxygen in the cylinder as a fraction: e.g. 32% -> 0.32
         val remPct = record.gasVolume / 100.0
@@ -77,6 +80,7 @@ object CylinderReports {
      * powierzchniowe. Zwraca null, jeżeli brak wymaganych danych (ciśnień,
      * czasu lub pojemności butli).
      */
+    @JvmStatic
     fun calcRemainingGas(record: DiveRecord): Double? {
         // Zero or negative pressures, and an end pressure not below the start, return null and are
         // skipped by averageRate.
@@ -93,6 +97,7 @@ object CylinderReports {
      * Średnie zużycie gazu z 10 ostatnich nurkowań (po sortowaniu), dla których
      * da się je obliczyć. Przy braku danych zwraca null.
      */
+    @JvmStatic
     fun averageRate(records: List<DiveRecord>): Double? {
         // Null rates are dropped before takeLast, so the result covers the last ten computable
         // dives in the comparator's order.
@@ -105,6 +110,7 @@ object CylinderReports {
      * Buduje podsumowanie statystyk nurkowań; [year] wyznacza rok, dla którego
      * liczone są nurkowania.
      */
+    @JvmStatic
     fun buildSummary(year: Int, records: List<DiveRecord>): DiveStats {
         // totalDives counts every record, unlike divesInYear, which is limited to the year.
         val totalDives = records.size
@@ -135,6 +141,7 @@ object CylinderReports {
      * Buduje posortowaną listę przypomnień o terminach sprzętu i certyfikatów
      * przypadających w ciągu 30 dni, łącznie z terminami już minionymi.
      */
+    @JvmStatic
     fun buildReminders(
         gear: List<Gear>,
         certs: List<Certification>,
@@ -187,6 +194,7 @@ object CylinderReports {
      * Odczytuje rekord synchronizacji z obiektu JSON.
      */
     @Throws(JSONException::class)
+    @JvmStatic
     fun parseSyncRecord(json: JSONObject): SyncRecord {
         val group = json.optString("grupa")
         // getString throws JSONException when uuid or typ is missing; the opt readers instead

@@ -110,7 +110,7 @@ public abstract class DiveScreensKt {
             double defaultCylinder = 12.0;
             String emptyText = "";
             // New-dive defaults. The number comes from st.nextDiveNumber(d) and the date from
-            // LocalDate.toString(), which gives ISO yyyy-MM-dd. Oxygen is last.gasVolume() or 21,
+            // LocalDate.toString(), which gives ISO yyyy-MM-dd. Oxygen is last.getGasVolume() or 21,
             // the cylinder is last.cylinder or 12.0, and the partner is last.partner or "" when
             // either last or its partner is null. Site, depth, time and pressures start at zero or
             // empty.
@@ -118,7 +118,7 @@ public abstract class DiveScreensKt {
                 int number = st.nextDiveNumber(d);
                 String today = LocalDate.now().toString();
                 E3.j_2.d(today, "toString(...)");
-                int oxygen = last != null ? last.gasVolume() : 21;
+                int oxygen = last != null ? last.getGasVolume() : 21;
                 double cylinder = last != null ? last.cylinder : 12.0;
                 String partner;
                 if (last == null || (partner = last.partner) == null) {
@@ -173,7 +173,7 @@ public abstract class DiveScreensKt {
                 // Oxygen and cylinder have no zero check and are always seeded with a visible
                 // value. For example, a new dive with no earlier dives shows "21" and
                 // formatNumber(12.0).
-                oxygenSlot = V.d_2.L(String.valueOf(initial.gasVolume()));
+                oxygenSlot = V.d_2.L(String.valueOf(initial.getGasVolume()));
                 composer.e0(oxygenSlot);
             }
             V.Y_2 oxygenState = (V.Y_2) oxygenSlot;
@@ -260,7 +260,7 @@ public abstract class DiveScreensKt {
             // edited is a copy of current (number, date, site, partner, notes, rating and
             // signature as held in recordState) with the numbers parsed above. The save button,
             // the SAC and ppO2 lines and the warnings all read this copy, never the raw text.
-            DiveRecord edited = DiveRecord.copy$default(current, 0, null, null, depth, time, oxygen, startPressure,
+            DiveRecord edited = DiveRecord.copy(current, 0, null, null, depth, time, oxygen, startPressure,
                     endPressure, cylinder, average, water, parsedVisibility != null ? parsedVisibility.intValue() : 0,
                     null, null, null, null, 0, 253967);
             h0.l_2 base = h0.l_2.a;
@@ -321,13 +321,13 @@ public abstract class DiveScreensKt {
             // and site read live from recordState, for example "#12 Reef". The title is given
             // weight 1.0F so it takes the room left between the two buttons.
             G3_2.b(dive == null ? G3.Labels.pick("Nowe nurkowanie", "New dive")
-                    : "#" + editedDive(recordState).number + " " + editedDive(recordState).site,
+                    : "#" + editedDive(recordState).number + " " + editedDive(recordState).place,
                     A.s0_2.a(row, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((N3_2) composer.k(O3_2.a)).a(), composer, 0, 3120, 55292);
             // Saving is enabled only when M3.h.f0(site) is false and both depth and time parsed
             // above zero. For example, depth text "abc" parses to null, so depth becomes 0.0 and
             // the button stays disabled.
-            boolean canSave = !M3.h.f0(edited.site) && edited.getDepth() > 0.0 && edited.time > 0;
+            boolean canSave = !M3.h.f0(edited.place) && edited.getDepth() > 0.0 && edited.time > 0;
             composer.U(595204462);
             // The save callback is rebuilt when st or edited report a change, or when kom's group
             // (0xe000) equals 16384 or onWstecz's group (0x1c00) equals 2048, the first values set
@@ -422,7 +422,7 @@ public abstract class DiveScreensKt {
             FormFields.dateField(dateText, onDate, G3.Labels.pick("Data", "Date"), A.s0_2.a(row, base, 2.5F), composer,
                     48);
             composer.r();
-            String site = editedDive(recordState).site;
+            String site = editedDive(recordState).place;
             composer.U(595225147);
             Object siteSlot = composer.K();
             if (siteSlot == emptySlot) {
@@ -441,7 +441,7 @@ public abstract class DiveScreensKt {
             Object suggestionsSlot = composer.K();
             if (dataChanged || suggestionsSlot == emptySlot) {
                 // the five most frequent earlier sites
-                Iterable topSites = r3.k.F(CylinderReports.siteFrequencies(dives), 5);
+                Iterable topSites = r3.k.F(CylinderReports.summarizeByName(dives), 5);
                 int size = r3.m_2.o(topSites);
                 ArrayList names = new ArrayList<>(size);
                 suggestionsSlot = names;
@@ -456,7 +456,7 @@ public abstract class DiveScreensKt {
             // The suggestion chips appear only while M3.h.f0 holds for the current site and at
             // least one earlier site exists. The chip content receives recordState so that it can
             // fill the site.
-            if (M3.h.f0(editedDive(recordState).site) && !siteSuggestions.isEmpty()) {
+            if (M3.h.f0(editedDive(recordState).place) && !siteSuggestions.isEmpty()) {
                 A.Q.a(null, A.m_2.g(4), null, 0, 0, null,
                         d0.f_2.b(1372869921, new app.coroutines.EquipmentScreenLambda(siteSuggestions, 1, recordState), composer),
                         composer, 1572912);
@@ -629,9 +629,9 @@ public abstract class DiveScreensKt {
                     G3.Labels.pick("Widoczno\u015b\u0107 m", "Visibility m"), A.s0_2.a(row, base, 1.0F), 0, 3,
                     composer, 196656, 16);
             composer.r();
-            // The SAC line is drawn only when CylinderReports.sac(edited) is non-null. Its value
+            // The SAC line is drawn only when CylinderReports.calcRemainingGas(edited) is non-null. Its value
             // is formatted the same way in both label texts.
-            Number sac = CylinderReports.sac(edited);
+            Number sac = CylinderReports.calcRemainingGas(edited);
             composer.U(595301257);
             if (sac != null) {
                 double sacValue = sac.doubleValue();
@@ -647,29 +647,29 @@ public abstract class DiveScreensKt {
             // ppO2 is shown only for oxygen above 21 with a positive depth, as (depth/10 + 1) ×
             // fraction. For example, 30 m on 32 gives (3 + 1) × 0.32 = 1.28, formatted with 2
             // decimals. The first text also appends the value from
-            // CylinderReports.maxOperatingDepth.
-            if (edited.gasVolume() > 21 && edited.getDepth() > 0.0) {
+            // CylinderReports.oxygenMultiplier.
+            if (edited.getGasVolume() > 21 && edited.getDepth() > 0.0) {
                 String depthLabel = G3.Labels.formatNumber(edited.getDepth());
                 double depthValue = edited.getDepth();
-                double fraction = edited.gasVolume() / 100.0;
+                double fraction = edited.getGasVolume() / 100.0;
                 double metersPerBar = 10;
                 double surface = 1;
                 String partialPressure = G3.Labels.formatDecimal((depthValue / metersPerBar + surface) * fraction, 2);
-                String maxDepth = G3.Labels.formatNumber(CylinderReports.maxOperatingDepth(edited.gasVolume()));
+                String maxDepth = G3.Labels.formatNumber(CylinderReports.oxygenMultiplier(edited.getGasVolume()));
                 // The second label recomputes the same ppO2 from edited and leaves out the depth
                 // and MOD parts.
                 G3_2.b(G3.Labels.pick(E6.n(new StringBuilder("ppO\u2082 na ").append(depthLabel).append(" m: ")
                         .append(partialPressure).append(" \u00b7 MOD (1,4): "), maxDepth, " m"),
                         "ppO\u2082 " + G3.Labels.formatDecimal(
-                                (edited.getDepth() / metersPerBar + surface) * (edited.gasVolume() / 100.0), 2)),
+                                (edited.getDepth() / metersPerBar + surface) * (edited.getGasVolume() / 100.0), 2)),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             }
             composer.s();
             composer.U(595317421);
-            // Every string from CylinderReports.warnings(edited) becomes one bullet line in the
+            // Every string from CylinderReports.oxygenWarnings(edited) becomes one bullet line in the
             // warning tint. An empty list draws nothing.
-            for (String warning : (ArrayList<String>) CylinderReports.warnings(edited)) {
+            for (String warning : (ArrayList<String>) CylinderReports.oxygenWarnings(edited)) {
                 FormFields.bulletLine(e4.l_2.K(), warning, FormFields.warningTint(), composer, 384);
             }
             composer.s();
@@ -975,7 +975,7 @@ public abstract class DiveScreensKt {
             boolean dataChanged = composer.f(d);
             Object sacSlot = composer.K();
             if (dataChanged || sacSlot == emptySlot) {
-                sacSlot = CylinderReports.averageSac(d.dives);
+                sacSlot = CylinderReports.averageRate(d.dives);
                 composer.e0(sacSlot);
             }
             Number averageSac = (Double) sacSlot;
@@ -1157,7 +1157,7 @@ public abstract class DiveScreensKt {
             if (statsChanged || statsSlot == emptySlot) {
                 // Year stats are computed from the current year and all dives, and are recomputed
                 // only when composer.f(d) reports a change or the slot is empty.
-                statsSlot = CylinderReports.yearStats(date.getYear(), dives);
+                statsSlot = CylinderReports.buildSummary(date.getYear(), dives);
                 composer.e0(statsSlot);
             }
             DiveStats stats = (DiveStats) statsSlot;
@@ -1168,7 +1168,7 @@ public abstract class DiveScreensKt {
             if (remindersChanged || remindersSlot == emptySlot) {
                 // Due reminders come from d's equipment and permissions compared with today. Like
                 // the stats, they are recomputed only when composer.f(d) reports a change.
-                remindersSlot = CylinderReports.dueReminders(d.equipment, d.permissions, date);
+                remindersSlot = CylinderReports.buildReminders(d.equipment, d.permissions, date);
                 composer.e0(remindersSlot);
             }
             List reminders = (List) remindersSlot;
