@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Uuid.random().toString() under the shrunk name the code calls (N). */
+/* Stand-ins under the shrunk name L3.l_2: Kotlin's Uuid.random().toString() (N) and AndroidX's rememberLauncherForActivityResult (Q). */
 package L3;
 
 import java.util.UUID;
@@ -9,5 +9,10 @@ public final class l_2 {
 
     public static String N() {
         return UUID.randomUUID().toString();
+    }
+
+    // rememberLauncherForActivityResult: a launcher that asks the composer's activity.
+    public static e.f_2 Q(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+        return new e.f_2(composer.context, onResult);
     }
 }

@@ -45,6 +45,7 @@ import app.coroutines.DiveLogItemContent;
 public abstract class DiveScreensKt {
 
     public static final int $stable = 0;
+    public static final int initMarker = $stable;
     /**
      * Three fixed colors built by o0.K_2.d from packed literals. subtitleColor tints the SAC line
      * and the value in labeledValue. accentColor and mutedColor mark filled and empty rating

@@ -1,7 +1,7 @@
 /*
  * Saves a service entry for one piece of gear on the given date and reports a localized message
  * through onSaved. Kind 0 records a full service and any other kind records only a visual check.
- * Each branch builds an updated Gear with Gear.copyWith, passes it to repository.saveEquipment,
+ * Each branch builds an updated Gear with Gear.copy, passes it to repository.saveEquipment,
  * and then calls onSaved.
  */
 package app.cylinders;
@@ -46,9 +46,9 @@ public final class ServiceSaveAction implements D3.a_2 {
                     string2 = gear.visualDate;
                 }
                 E3.j_2.b(string2);
-                // copyWith receives the service date text, the visual date text and 175. The
+                // copy receives the service date text, the visual date text and 175. The
                 // visual-only branch passes null, the date text and 191 instead.
-                Gear updated = Gear.copyWith(gear, string, string2, 175);
+                Gear updated = Gear.copy(gear, string, string2, 175);
                 this.repository.saveEquipment(updated);
                 String string3 = Formats.localized("Zapisano przegląd", "Service saved");
                 // onSaved runs after saveEquipment returns, so an exception thrown while saving
@@ -59,7 +59,7 @@ public final class ServiceSaveAction implements D3.a_2 {
             default: {
                 String string4 = this.date.toString();
                 E3.j_2.d(string4, "toString(...)");
-                Gear updated2 = Gear.copyWith(this.service, null, string4, 191);
+                Gear updated2 = Gear.copy(this.service, null, string4, 191);
                 this.repository.saveEquipment(updated2);
                 String string5 = Formats.localized("Zapisano kontrolę wizualną", "Visual saved");
                 this.onSaved.e(string5);
