@@ -1,4 +1,4 @@
-/* Stand-in for the string concatenations that Kotlin's compiler emits, under the shrunk names the code calls. */
+/* Stand-in for the string concatenations that Kotlin's compiler emits, and Compose's inlined key-hash setter (p), under the shrunk names the code calls. */
 package com.google.android.gms.internal.ads;
 
 public final class E6 {
@@ -19,5 +19,10 @@ public final class E6 {
 
     public static String n(StringBuilder builder, String text, String suffix) {
         return builder.append(text).append(suffix).toString();
+    }
+
+    // Compose's inlined "set the node's key hash": the plain composer keeps no hash on nodes.
+    public static void p(int hash, V.p_2 composer, int key, F0.h setter) {
+        setter.apply(composer, hash);
     }
 }
