@@ -1,7 +1,9 @@
-/* Stand-in for Compose's RowScope.weight as a static call. */
+/* Stand-in for Compose's RowScope as a button's content receives it, and RowScope.weight as a static call. */
 package A;
 
 public final class s0_2 {
+    public static final s0_2 BUTTON = new s0_2();
+
     private s0_2() {
     }
 

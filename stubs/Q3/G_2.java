@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' MutableStateFlow under the shrunk name the code uses: getValue,
- * and f(expected, value), which sets the value when expected is null and compares and sets otherwise.
+ * and f(expected, value), which sets the value when expected is null and compares and sets otherwise;
+ * the compositions that read it (as collectAsState would) run again.
  */
 package Q3;
 
@@ -19,10 +20,14 @@ public final class G_2 {
     }
 
     public boolean f(Object expected, Object value) {
+        boolean set;
         if (expected == null) {
             flow.setValue(value);
-            return true;
+            set = true;
+        } else {
+            set = flow.compareAndSet(expected, value);
         }
-        return flow.compareAndSet(expected, value);
+        V.p_2.invalidate();
+        return set;
     }
 }

@@ -19,7 +19,9 @@ public final class G3_2 {
         if (!text.contentEquals(view.getText())) {
             view.setText(text);
         }
-        if (style != null) {
+        if (fontSize != 0L) {
+            view.setTextSize(Float.intBitsToFloat((int) fontSize));
+        } else if (style != null) {
             view.setTextSize(style.size);
         }
         boolean bold = fontWeight != null || (style != null && style.bold);

@@ -14,7 +14,7 @@ public final class R2_2 {
 
     private static void button(kotlin.jvm.functions.Function0<?> onClick, h0.o_2 modifier, boolean enabled, Object content,
             V.p_2 composer) {
-        String label = composer.captureText(() -> d0.a_2.call(content, A.t0_2.a, composer));
+        String label = composer.captureText(() -> d0.a_2.call(content, A.s0_2.BUTTON, composer));
         Button button = composer.emit(Button.class, Button::new);
         button.setAllCaps(false);
         if (!label.contentEquals(button.getText())) {

@@ -13,7 +13,7 @@ public final class d0_2 {
 
     private static void chip(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, h0.o_2 modifier,
             V.p_2 composer) {
-        String text = composer.captureText(() -> d0.a_2.call(label, A.t0_2.a, composer));
+        String text = composer.captureText(() -> d0.a_2.call(label, A.s0_2.BUTTON, composer));
         ToggleButton chip = composer.emit(ToggleButton.class, ToggleButton::new);
         chip.setAllCaps(false);
         chip.setTextOn(text);

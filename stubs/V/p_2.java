@@ -24,7 +24,14 @@ import java.util.function.Function;
 
 public class p_2 {
     private static final List<p_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    /** The application the live compositions belong to; compositions of an earlier one are dropped. */
+    private static Context liveApplication;
+    private static Handler handler;
+    private static final Runnable rerunAll = () -> {
+        for (p_2 composer : new ArrayList<>(live)) {
+            composer.compose();
+        }
+    };
 
     /** Inserting: node setters run on every pass. */
     public boolean O = true;
@@ -66,6 +73,11 @@ public class p_2 {
         this.context = context;
         this.rootView = rootView;
         this.content = content;
+        if (liveApplication != context.getApplicationContext()) {
+            liveApplication = context.getApplicationContext();
+            live.clear();
+            handler = new Handler(Looper.getMainLooper());
+        }
         live.add(this);
     }
 
@@ -73,17 +85,11 @@ public class p_2 {
         live.remove(this);
     }
 
-    static void invalidate() {
-        if (scheduled) {
+    public static void invalidate() {
+        if (live.isEmpty() || handler.hasCallbacks(rerunAll)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (p_2 composer : new ArrayList<>(live)) {
-                composer.compose();
-            }
-        });
+        handler.post(rerunAll);
     }
 
     /** One pass over the root content. */
@@ -194,8 +200,14 @@ public class p_2 {
         return changed(value);
     }
 
-    public boolean f0(double value) {
-        return changed(value);
+    /** Reads the next slot, as K() does (the first half of an inlined changed check). */
+    public Object D() {
+        return K();
+    }
+
+    /** Writes the slot that D() read (the second half of an inlined changed check). */
+    public void f0(double value) {
+        e0(value);
     }
 
     public Object k(Q0_2 local) {

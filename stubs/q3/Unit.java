@@ -2,7 +2,7 @@
 package q3;
 
 public final class Unit {
-    public static final kotlin.Unit a = q3.m_2.a;
+    public static final m_2 a = m_2.a;
 
     private Unit() {
     }

@@ -96,7 +96,7 @@ public final class BackgroundAction implements D3.a_2 {
                     return unit;
                 case 1:
                     String uuid = ((DiveRecord) tertiary).uuid;
-                    ((DiveStore) primary).delete(uuid);
+                    ((DiveStore) primary).touch(uuid);
                     ((D3.a_2) secondary).a();
                     return unit;
                 case 2:

@@ -26,7 +26,7 @@ public final class ResultsContent implements D3.f_2 {
     public final int kind;
     /**
      * Holds a Boolean for kind 0, a Number ppO2 for kind 1 and the oxygen percentage text for kind
-     * 2. In the default kind it is passed on to ResultsItemAction.
+     * 2. In the default kind it is passed on to BackgroundAction kind 3.
      */
     public final V.Y_2 depthState;
 
@@ -103,7 +103,7 @@ public final class ResultsContent implements D3.f_2 {
                     Object rememberedValue = $composer2.K();
                     V.S_2 empty = V.l_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterAction(oxygenInput, 29);
+                        rememberedValue = new app.cylinders.InputChangeHandler(oxygenInput, 1);
                         $composer2.e0(rememberedValue);
                     }
                     D3.c_2 onTextChange = (D3.c_2) rememberedValue;
@@ -266,7 +266,7 @@ public final class ResultsContent implements D3.f_2 {
                         boolean kindChanged = $composer4.f(kind6);
                         Object remembered2 = $composer4.K();
                         if (kindChanged || remembered2 == V.l_2.a) {
-                            remembered2 = new ResultsItemAction(kind6, selectedKind, this.depthState, 3);
+                            remembered2 = new BackgroundAction(kind6, selectedKind, this.depthState, 3);
                             $composer4.e0(remembered2);
                         }
                         D3.a_2 action2 = (D3.a_2) remembered2;

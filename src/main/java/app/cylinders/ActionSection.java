@@ -1,7 +1,7 @@
 /*
  * Draws one of two full list items from the settings store and a click callback. Kind 0 calls
  * DiveScreensKt.welcomeScreen and any other kind calls DiveScreensKt.introScreen. In both cases
- * the callback is wrapped in a CallbackAction whose first argument is 3 for the welcome variant
+ * the callback is wrapped in an ActionCallback whose first argument is 3 for the welcome variant
  * and 4 for the intro variant. That wrapper is cached in the composer, so the same object is
  * passed while onClick stays unchanged.
  */
@@ -42,7 +42,7 @@ public final class ActionSection implements D3.f_2 {
                     // A new wrapper is made when composer.f(onClick) returns true or when the slot
                     // read by K() still holds V.l_2.a, and it is then stored with composer.e0.
                     if (changed || cached == V.l_2.a) {
-                        cached = new CallbackAction(3, onClick);
+                        cached = new ActionCallback(3, onClick);
                         composer.e0(cached);
                     }
                     D3.a_2 action = (D3.a_2) cached;
@@ -64,7 +64,7 @@ public final class ActionSection implements D3.f_2 {
                     boolean changed2 = composer2.f(onClick2);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == V.l_2.a) {
-                        cached2 = new CallbackAction(4, onClick2);
+                        cached2 = new ActionCallback(4, onClick2);
                         composer2.e0(cached2);
                     }
                     D3.a_2 action2 = (D3.a_2) cached2;

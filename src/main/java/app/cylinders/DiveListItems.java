@@ -3,7 +3,7 @@
  * DiveListItems of kind 0 over the same list in CardsKt.Karta. Kind 0 draws one icon-and-text line
  * for each appointment in the list returned by r3.k.F(list, 4). Urgent appointments get a schedule
  * icon that is built once, and CardsKt.alertColor. The others get the icon from Z2.a_2.F() and
- * DiveScreensKt.normalColor.
+ * DiveScreensKt.subtitleColor.
  */
 package app.cylinders;
 
@@ -80,7 +80,7 @@ public final class DiveListItems implements D3.f_2 {
                         }
                         // The colour follows the same urgent flag as the icon, so both change
                         // together.
-                        long color = appointment.urgent ? CardsKt.alertColor : DiveScreensKt.normalColor;
+                        long color = appointment.urgent ? CardsKt.alertColor : DiveScreensKt.subtitleColor;
                         CardsKt.iconText(icon, appointment.description, color, composer, 0);
                     }
                 }

@@ -409,7 +409,7 @@ public abstract class DiveScreensKt {
             D3.c_2 onNumber = (D3.c_2) numberSlot;
             composer.s();
             FormFields.textField(numberText, onNumber, "Nr", A.s0_2.a(row, base, 1.0F), 0, 3, composer, 197040, 16);
-            String dateText = editedDive(recordState).date();
+            String dateText = editedDive(recordState).getData();
             composer.U(-1935802706);
             Object dateSlot = composer.K();
             if (dateSlot == emptySlot) {
@@ -465,9 +465,9 @@ public abstract class DiveScreensKt {
             composer.s();
             float chipGap = 4;
             // This chip row is always shown, spaced by chipGap, and its content receives
-            // recordState as variant 0 of EquipmentComposables.
+            // recordState as FlowRowLambda kind 0.
             A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null,
-                    d0.f_2.b(-1396973988, new EquipmentComposables(recordState, 0), composer), composer, 1572912);
+                    d0.f_2.b(-1396973988, new FlowRowLambda(recordState, 0), composer), composer, 1572912);
             A.r0_2 depthRowPolicy = A.p0_2.b(A.m_2.g(fieldGap), alignTop, composer, 6);
             int hash5 = V.d_2.E(composer);
             V.i0_2 locals5 = composer.x();
@@ -531,7 +531,7 @@ public abstract class DiveScreensKt {
             G3_2.b(gasTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3_2) composer.k(typography)).m, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null,
-                    d0.f_2.b(-317320763, new EquipmentComposables(oxygenState, 1), composer), composer, 1572912);
+                    d0.f_2.b(-317320763, new FlowRowLambda(oxygenState, 1), composer), composer, 1572912);
             A.r0_2 pressureRowPolicy = A.p0_2.b(A.m_2.g(fieldGap), alignTop, composer, 6);
             int hash6 = V.d_2.E(composer);
             V.i0_2 locals6 = composer.x();
@@ -762,7 +762,7 @@ public abstract class DiveScreensKt {
             composer.r();
             // The notes field passes 3 where the single-line fields pass 0, and, like site and
             // partner, it edits recordState directly.
-            String notes = editedDive(recordState).notes();
+            String notes = editedDive(recordState).getNotes();
             composer.U(595342106);
             Object onNotesSlot = composer.K();
             if (onNotesSlot == emptySlot) {
@@ -798,7 +798,7 @@ public abstract class DiveScreensKt {
             // One star is drawn for each value the J3.d_2 iterator yields. A star is filled in
             // accentColor when its value is at most the current rating, and drawn in mutedColor
             // otherwise. For example, rating 3 fills stars 1-3.
-            Iterator stars = ((Iterable) new J3.d_2()).iterator();
+            Iterator stars = ((Iterable) new J3.d_2(1, 5, 1)).iterator();
             while (((J3.c_2) stars).hasNext()) {
                 int star = ((J3.c_2) stars).a();
                 u0.e_2 starIcon = star <= editedDive(recordState).rating ? x0.c_2.J() : Z2.a_2.I();
@@ -1021,7 +1021,7 @@ public abstract class DiveScreensKt {
             V.Y_2 pressureState = (V.Y_2) pressureSlot;
             composer.p(false);
             FormFields.sectionCard(null, d0.f_2.b(-1257462623,
-                    new DiveRecordItem(averageSac, sacState, planDepthState, planTimeState, tankState, pressureState, 0),
+                    new PlanScreenContent(averageSac, sacState, planDepthState, planTimeState, tankState, pressureState, 0),
                     composer), composer, 48, 1);
             // A fixed disclaimer in both label texts, drawn last in the column with typography
             // style o.
@@ -1119,7 +1119,7 @@ public abstract class DiveScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j_2.a(((DiveRecord) found).id, diveId));
+            } while (!E3.j_2.a(((DiveRecord) found).uuid, diveId));
             DiveRecord dive = (DiveRecord) found;
             // A found dive is dropped unless M3.o_2.V(otwarte, "n:", false) also holds, so only
             // strings that pass this test open an existing dive.

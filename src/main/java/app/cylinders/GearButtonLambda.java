@@ -206,10 +206,10 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(TextButton5, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer11.B()) {
-                    // Supplies s0_2.d as the third argument where other branches pass 0L, and
+                    // Supplies FormKt.colorError as the third argument where other branches pass 0L, and
                     // passes 384 and 131066 where they pass 0 and 131070; keep these numbers
                     // together if that argument changes.
-                    G3_2.b(G3.a_2.X("Usuń nurkowanie", "Delete dive"), null, s0_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
+                    G3_2.b(G3.a_2.X("Usuń nurkowanie", "Delete dive"), null, FormKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
                     return m_2.a;
                 }
                 composer11.P();

@@ -217,7 +217,7 @@ public final class GearFormScreen implements Function3 {
                         // Rebuilt whenever repository or callback changed, so the action never
                         // keeps an outdated store or callback. The five holders are the same
                         // objects on every pass.
-                        rememberedValue2 = new EquipmentActionLambda(this.repository, this.callback, nazwa$delegate, rodzaj$delegate, numer$delegate, data$delegate, interwal$delegate);
+                        rememberedValue2 = new EquipmentActionLambda(this.repository, (D3.a_2) this.callback, nazwa$delegate, rodzaj$delegate, numer$delegate, data$delegate, interwal$delegate);
                         composer.e0(rememberedValue2);
                     }
                     composer.p(false);

@@ -219,7 +219,7 @@ public final class PlanScreenContent implements D3.f_2 {
                         // Shows both the litres and the bar figure with no decimals; the bar
                         // figure falls back to 0 when the tank is zero or less, matching the check
                         // above.
-                        DiveScreensKt.infoRow(neededLabel, neededLitres + " l · " + Formats.formatNumber(!(tankVolume2 <= 0.0d) ? gasNeeded / tankVolume2 : 0.0d, 0) + " bar", 0L, composer, 0, 4);
+                        DiveScreensKt.captionedText(neededLabel, neededLitres + " l · " + Formats.formatNumber(!(tankVolume2 <= 0.0d) ? gasNeeded / tankVolume2 : 0.0d, 0) + " bar", 0L, composer, 0, 4);
                         // enoughGas picks both this colour and the message text below.
                         long color = enoughGas != 0 ? FormKt.colorOk : FormKt.colorError;
                         G3_2.b(Formats.localized(enoughGas != 0 ? "Wystarczy z zapasem (reguła 1/3 + rezerwa 50 bar)." : "Za mało gazu na ten plan — skróć czas lub głębokość.", enoughGas != 0 ? "Enough with thirds rule." : "Not enough gas for this plan."), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65530);
@@ -286,7 +286,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     T0.k fontWeight = T0.k.p;
                     G3_2.b(gear.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     EquipmentKind equipmentKind = gear.type;
-                    labels[0] = equipmentKind.displayName();
+                    labels[0] = equipmentKind.label();
                     labels[1] = gear.serialNumber;
                     Iterable labelList = r3.l_2.k(labels);
                     ArrayList arrayList = new ArrayList();

@@ -8,17 +8,18 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public final class a_2 {
     private final List<Object> entries = new ArrayList<>();
 
-    public void item(D3.f_2 content) {
+    public void item(kotlin.jvm.functions.Function3<Object, Object, Object, ?> content) {
         entries.add(content);
     }
 
-    public void items(int count, D3.g_2 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent) {
         for (int index = 0; index < count; index++) {
             int at = index;
-            entries.add((D3.f_2) (scope, composer, changed) -> itemContent.f(scope, at, composer, changed));
+            entries.add((D3.f_2) (scope, composer, changed) -> itemContent.invoke(scope, at, composer, changed));
         }
     }
 
@@ -33,7 +34,7 @@ public final class a_2 {
         composer.inside(list, () -> {
             for (int index = 0; index < scope.entries.size(); index++) {
                 composer.U(index);
-                ((D3.f_2) scope.entries.get(index)).c(scope, composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) scope.entries.get(index)).invoke(scope, composer, 0);
                 composer.s();
             }
         });

@@ -1,0 +1,174 @@
+/*
+ * Members under the shrunk name Z2.a_2. The app's own: e, the buddy-signature pad (the name, a
+ * drawing area whose strokes go through the first commit's gesture handlers, and Clear, Cancel and
+ * Confirm, which encodes the strokes through PathExporter), and L, the strokes a sample signature
+ * starts from. Stand-ins for libraries: AndroidX's edge-to-edge base (N, o; the views sit below the
+ * system bars, so there is nothing to move), Compose's stringResource (O) and LazyColumn (c), and
+ * Material's outlined star (I) and calendar (F) icons.
+ */
+package Z2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import app.cylinders.ListFlusher;
+import app.cylinders.PathExporter;
+import app.cylinders.PointAppender;
+import app.util.Formats;
+import java.util.List;
+
+public class a_2 {
+    public void N(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarDark,
+            boolean navigationBarDark) {
+    }
+
+    public void o(Window window) {
+    }
+
+    public static String O(int id, V.p_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    public static void c(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverse, A.j_2 arrangement,
+            Object horizontalAlignment, Object fling, boolean userScroll, D3.c_2 content, V.p_2 composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.a_2.column(modifier, arrangement.spacing, content, composer);
+    }
+
+    public static u0.e_2 I() {
+        return new u0.e_2("☆");
+    }
+
+    public static u0.e_2 F() {
+        return new u0.e_2("Outlined.DateRange");
+    }
+
+    public static List<List<n0.c_2>> L() {
+        return profiles.SampleProfiles.profiles();
+    }
+
+    private static Object remember(V.p_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.K();
+        if (value == V.l_2.a) {
+            value = create.get();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(String title, String partner, D3.a_2 onDismiss, List paths, boolean flag, int strokeWidth,
+            int color, String hint, D3.e_2 onSigned, V.p_2 composer, int changed) {
+        composer.U(-1);
+        V.Y_2 name = (V.Y_2) remember(composer, () -> V.d_2.L(partner));
+        f0.q_2<List<n0.c_2>> segments = (f0.q_2<List<n0.c_2>>) remember(composer, () -> {
+            f0.q_2<List<n0.c_2>> initial = new f0.q_2<>();
+            initial.addAll(paths);
+            return initial;
+        });
+        V.Y_2 stroke = (V.Y_2) remember(composer, () -> V.d_2.L(r3.s_2.l));
+        V.Y_2 size = (V.Y_2) remember(composer, () -> V.d_2.L(new a1.j_2(0L)));
+        LinearLayout box = composer.emit(LinearLayout.class, LinearLayout::new);
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setBackgroundColor(0xffe3ecf7);
+        composer.inside(box, () -> {
+            S.G3_2.b(title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            S.G3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            app.cylinders.FormFields.textField((String) name.getValue(), text -> {
+                name.setValue(text);
+                return q3.m_2.a;
+            }, Formats.localized("Imię i nazwisko partnera", "Buddy's name"), null, 0, 0, composer, 0, 0);
+            Pad pad = composer.emit(Pad.class, Pad::new);
+            pad.bind(segments, stroke, size, strokeWidth > 0 ? strokeWidth : 4, color != 0 ? color : Color.BLACK);
+            h0.o_2.height(h0.o_2.fillMaxWidth(h0.l_2.a), 180).applyTo(pad);
+            LinearLayout row = composer.emit(LinearLayout.class, LinearLayout::new);
+            composer.inside(row, () -> {
+                S.R2_2.j(() -> {
+                    segments.clear();
+                    return q3.m_2.a;
+                }, null, true, null, null, null, null, null, null, app.cylinders.GearButtonLambda.clearButton, composer, 0, 0);
+                S.R2_2.j(onDismiss, null, true, null, null, null, null, null, null, app.cylinders.GearButtonLambda.cancelOutlinedButton, composer, 0, 0);
+                S.R2_2.b(new PathExporter(onSigned, segments, pad.strokeWidth, pad.color, name, size), null,
+                        !segments.isEmpty(), null, null, null, null, null, null, app.cylinders.GearButtonLambda.confirmButton, composer, 0, 0);
+            });
+        });
+        composer.s();
+    }
+
+    /** The drawing area: touches go through the first commit's stroke handlers, and it draws what they keep. */
+    public static final class Pad extends View {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private f0.q_2<List<n0.c_2>> segments;
+        private V.Y_2 stroke;
+        private V.Y_2 size;
+        int strokeWidth;
+        int color;
+
+        public Pad(Context context) {
+            super(context);
+            setBackgroundColor(Color.WHITE);
+            paint.setStyle(Paint.Style.STROKE);
+        }
+
+        void bind(f0.q_2<List<n0.c_2>> segments, V.Y_2 stroke, V.Y_2 size, int strokeWidth, int color) {
+            this.segments = segments;
+            this.stroke = stroke;
+            this.size = size;
+            this.strokeWidth = strokeWidth;
+            this.color = color;
+            invalidate();
+        }
+
+        private static long pack(float x, float y) {
+            return (Float.floatToRawIntBits(x) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        }
+
+        @Override
+        protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+            size.setValue(new a1.j_2((long) width << 32 | height));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean onTouchEvent(MotionEvent event) {
+            long position = pack(event.getX(), event.getY());
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    new app.cylinders.InputChangeHandler(stroke, 18).e(new n0.c_2(position));
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    new PointAppender(stroke).d(new z0.p_2(position), null);
+                    break;
+                case MotionEvent.ACTION_UP:
+                    new ListFlusher(segments, stroke, 0).a();
+                    break;
+                default:
+                    new ListFlusher(segments, stroke, 1).a();
+                    break;
+            }
+            invalidate();
+            return true;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void onDraw(Canvas canvas) {
+            paint.setColor(color);
+            paint.setStrokeWidth(strokeWidth);
+            java.util.List<List<n0.c_2>> all = new java.util.ArrayList<>(segments);
+            all.add((List<n0.c_2>) stroke.getValue());
+            for (List<n0.c_2> points : all) {
+                for (int i = 1; i < points.size(); i++) {
+                    long a = points.get(i - 1).a;
+                    long b = points.get(i).a;
+                    canvas.drawLine(n0.c_2.d(a), n0.c_2.e(a), n0.c_2.d(b), n0.c_2.e(b), paint);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/* A site suggestion chip's action: puts the earlier site's name into the edited dive. */
+package app.coroutines;
+
+import app.cylinders.DiveRecord;
+import app.cylinders.DiveScreensKt;
+
+public final class EquipmentItemState implements D3.a_2 {
+    public final String site;
+    public final V.Y_2 recordState;
+
+    public EquipmentItemState(String site, V.Y_2 recordState) {
+        this.site = site;
+        this.recordState = recordState;
+    }
+
+    @Override
+    public Object a() {
+        DiveRecord dive = DiveScreensKt.editedDive(recordState);
+        recordState.setValue(DiveRecord.copy(dive, 0, null, site, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, 0x3fff6));
+        return q3.m_2.a;
+    }
+}

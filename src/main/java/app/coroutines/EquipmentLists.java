@@ -1,0 +1,11 @@
+/* The lists the equipment actions read: the gear kinds. */
+package app.coroutines;
+
+import java.util.List;
+
+public final class EquipmentLists {
+    public static final List<app.cylinders.EquipmentKind> items = app.cylinders.EquipmentKind.entries;
+
+    private EquipmentLists() {
+    }
+}

@@ -1,0 +1,18 @@
+/* The certification form's first chip: a course certificate, not a medical examination. */
+package app.coroutines;
+
+public final class RTMToggleLambda implements D3.a_2 {
+    public final V.Y_2 medical;
+    public final int kind;
+
+    public RTMToggleLambda(V.Y_2 medical, int kind) {
+        this.medical = medical;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        medical.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Members under the shrunk name e4.l_2: the app's root content (b: the one DiveStore, a row of
+ * sections, the last message and the section shown, each section reading the store's records on
+ * every pass) and stand-ins for Kotlin's
+ * coerceIn (t) and Material's warning icon (K).
+ */
+package e4;
+
+import android.content.Context;
+import app.coroutines.H0;
+import app.cylinders.DiveData;
+import app.cylinders.DiveScreensKt;
+import app.cylinders.DiveStore;
+import app.cylinders.SyncRecord;
+import app.util.Formats;
+import config.StoreConfig;
+import java.util.Map;
+
+public final class l_2 {
+    /** The sections, by key, with their Polish and English names. */
+    public static final String[][] SECTIONS = {
+        {"nurkowania", "Nurkowania", "Dives"},
+        {"kalkulatory", "Kalkulatory", "Calculators"},
+        {"sprzet", "Sprzęt", "Gear"},
+        {"przypomnienia", "Przypomnienia", "Reminders"},
+        {"profil", "Profil", "Profile"},
+    };
+
+    private l_2() {
+    }
+
+    public static int t(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static u0.e_2 K() {
+        return new u0.e_2("⚠");
+    }
+
+    private static Object remember(V.p_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.K();
+        if (value == V.l_2.a) {
+            value = create.get();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(m4.j_2 model, H0 state, DiveStore store, String section, String open, boolean sample,
+            V.p_2 composer, int changed) {
+        composer.W(-1732785131);
+        Context context = (Context) composer.k(G0.c0_2.b);
+        DiveStore st = store != null ? store : (DiveStore) remember(composer, () -> new DiveStore(context, new StoreConfig()));
+        H0 ui = state != null ? state : (H0) remember(composer,
+                () -> new H0(section != null ? section : SECTIONS[0][0], open != null ? open : ""));
+        DiveData data = DiveStore.fromRecords((Map<String, SyncRecord>) st.store.records.getValue());
+        D3.c_2 onOpen = key -> {
+            ui.open.setValue(key);
+            return q3.m_2.a;
+        };
+        D3.c_2 onMessage = text -> {
+            ui.message.setValue(text);
+            return q3.m_2.a;
+        };
+        S.G3_2.b("Nurek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((S.N3_2) composer.k(S.O3_2.a)).f, composer, 0, 0, 0);
+        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, new d0.a_2(1, (D3.f_2) (scope, inner, flags) -> {
+            for (String[] entry : SECTIONS) {
+                ((V.p_2) inner).U(entry[0].hashCode());
+                S.d0_2.c(entry[0].equals(ui.section.getValue()), () -> {
+                    ui.section.setValue(entry[0]);
+                    ui.open.setValue("");
+                    return q3.m_2.a;
+                }, app.cylinders.AppIcons.label(entry[1], entry[2]), null, true, null, null, null, null, null, null, null,
+                        (V.p_2) inner, 0, 0);
+                ((V.p_2) inner).s();
+            }
+            return q3.m_2.a;
+        }, false), composer, 0);
+        String message = (String) ui.message.getValue();
+        if (!message.isEmpty()) {
+            S.G3_2.b(message, null, DiveScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+        }
+        String shown = (String) ui.section.getValue();
+        composer.U(shown.hashCode());
+        switch (shown) {
+            case "kalkulatory":
+                DiveScreensKt.calculatorsScreen(data, composer, 0);
+                break;
+            case "sprzet":
+                DiveScreensKt.diveListScreen(st, data, (String) ui.open.getValue(), onOpen, onMessage, composer, 0);
+                break;
+            case "przypomnienia":
+                DiveScreensKt.remindersScreen(st, composer, 0);
+                break;
+            case "profil":
+                DiveScreensKt.profileScreen(st, composer, 0);
+                break;
+            default:
+                DiveScreensKt.diveSection(st, data, (String) ui.open.getValue(), onOpen, onMessage, sample, composer, 0);
+                break;
+        }
+        composer.s();
+        composer.t();
+    }
+}

@@ -1,0 +1,15 @@
+/* The answer to the notification permission request; the switch keeps its own state, so kind 3 only takes note of it. */
+package m4;
+
+public final class ReminderAction implements D3.c_2 {
+    public final int kind;
+
+    public ReminderAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object granted) {
+        return q3.m_2.a;
+    }
+}
