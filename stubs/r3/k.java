@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's collection functions under the shrunk names the code calls: E sortedWith,
- * F take, z joinToString (only the separator is given), v last, C plus (element first).
+ * F take, z joinToString (only the separator is given), v firstOrNull, C plus (element first).
  * Each hands on to kotlin-stdlib.
  */
 package r3;
@@ -28,7 +28,7 @@ public final class k {
     }
 
     public static Object v(List items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static List C(Object element, Collection items) {

@@ -46,6 +46,8 @@ public final class FormFields {
             return created;
         });
         field.setTag(onChange);
+        // The field's own changes below (input type, text) are not typing: they report nothing.
+        field.setTag(pl.velvario.nurek.R.id.text_value, field.getText().toString());
         field.setHint(label);
         int type = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER
                 : keyboard == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
