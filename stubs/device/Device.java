@@ -1,7 +1,8 @@
 /*
  * The device stand-in: the start command's host. It runs MainActivity under Robolectric (no
  * emulator) and reads commands from standard input, one per line:
- *   tap <text>            taps the view showing that text (or hint, or icon name), or its clickable parent
+ *   tap <text> [#n]       taps the (n-th) view showing that text (or icon name), or its clickable parent
+ *   draw                  draws a stroke across the first drawing area (the signature pad)
  *   type <label> = <text> types into the field whose label (hint) is <label>, replacing its text
  *   back                  presses back
  *   boot                  fires BOOT_COMPLETED;  alarm  fires the reminder alarm
@@ -105,23 +106,46 @@ public class Device {
     }
 
     private static View find(View view, String text, boolean field) {
+        return find(view, text, field, new int[] {1});
+    }
+
+    private static View find(View view, String text, boolean field, int[] nth) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
+        View match = null;
         if (field && view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
-            return view;
+            match = view;
         }
         if (!field && !(view instanceof EditText)) {
             if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-                return view;
+                match = view;
             }
             if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) {
-                return view;
+                match = view;
             }
+        }
+        if (match != null && --nth[0] == 0) {
+            return match;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, field);
+                View found = find(((ViewGroup) view).getChildAt(i), text, field, nth);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View pad(View view) {
+        if (view.getClass().getSimpleName().equals("Pad")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = pad(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -217,8 +241,30 @@ public class Device {
                 context.sendBroadcast(new Intent(context, OdbiorcaPrzypomnien.class));
                 idle();
                 Thread.sleep(500);
+            } else if (line.equals("draw")) {
+                View pad = pad(root());
+                if (pad == null) {
+                    System.out.println("nothing to draw on");
+                } else {
+                    long t = android.os.SystemClock.uptimeMillis();
+                    float w = Math.max(pad.getWidth(), 300);
+                    float h = Math.max(pad.getHeight(), 150);
+                    pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w * 0.1f, h * 0.8f, 0));
+                    for (int i = 1; i <= 8; i++) {
+                        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE,
+                                w * (0.1f + 0.1f * i), h * (i % 2 == 0 ? 0.8f : 0.2f), 0));
+                    }
+                    pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, w * 0.9f, h * 0.8f, 0));
+                }
             } else if (line.startsWith("tap ")) {
-                View view = find(root(), line.substring(4).trim(), false);
+                String target = line.substring(4).trim();
+                int nth = 1;
+                java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)$").matcher(target);
+                if (numbered.matches()) {
+                    target = numbered.group(1).trim();
+                    nth = Integer.parseInt(numbered.group(2));
+                }
+                View view = find(root(), target, false, new int[] {nth});
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -238,7 +284,7 @@ public class Device {
                     ((EditText) view).setText(line.substring(line.indexOf('=') + 1).trim());
                 }
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap <text> | type <label> = <text> | back | boot | alarm | screen | quit");
+                System.out.println("commands: tap <text> [#n] | type <label> = <text> | draw | back | boot | alarm | screen | quit");
             }
             show(context);
         }

@@ -132,9 +132,9 @@ public final class EquipmentActionLambda implements D3.a_2 {
                     E3.j_2.e(inspection, "przeglad");
                     E3.j_2.e(visual, "wizualna");
                     DiveStore store = (DiveStore) this.target;
-                    // Keys map as n for name, r for kind code, sn for serial, p for inspection, m
+                    // Keys map as n for name, r for kind key, sn for serial, p for inspection, m
                     // for interval and wiz for visual, with u fixed to an empty string.
-                    JSONObject object = new JSONObject().put("n", name).put("r", kind.code).put("sn", serial)
+                    JSONObject object = new JSONObject().put("n", name).put("r", kind.key).put("sn", serial)
                             .put("p", inspection).put("m", interval).put("wiz", visual).put("u", "");
                     E3.j_2.d(object, "put(...)");
                     String id = M3.h.f0("") ? L3.l_2.N() : emptyId;

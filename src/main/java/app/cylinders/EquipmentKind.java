@@ -1,6 +1,7 @@
 /*
- * Kinds of gear. key (also read as code) is what the records store, amount and defaultInterval the
- * usual months between services; a cylinder's service is its pressure test (legalizacja).
+ * Kinds of gear. key is what the records store; code, amount and defaultInterval are the usual
+ * months between services, which the gear form starts from; a cylinder's service is its pressure
+ * test (legalizacja).
  */
 package app.cylinders;
 
@@ -15,7 +16,7 @@ public enum EquipmentKind {
 
     public static final List<EquipmentKind> entries = List.of(values());
     public final String key;
-    public final String code;
+    public final int code;
     public final int amount;
     public final int defaultInterval;
     private final String pl;
@@ -23,7 +24,7 @@ public enum EquipmentKind {
 
     EquipmentKind(String key, int months, String pl, String en) {
         this.key = key;
-        this.code = key;
+        this.code = months;
         this.amount = months;
         this.defaultInterval = months;
         this.pl = pl;

@@ -14,7 +14,7 @@ public final class SignatureLambda implements D3.e_2 {
     public Object d(Object name, Object signature) {
         DiveRecord dive = DiveScreensKt.editedDive(recordState);
         recordState.setValue(DiveRecord.copy(dive, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, (String) name,
-                (String) signature, null, 0, 0x3bffe));
+                (String) signature, null, 0, 0x33ffe));
         signingState.setValue(Boolean.FALSE);
         return q3.m_2.a;
     }
