@@ -121,6 +121,9 @@ public class Device {
             if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
                 match = view;
             }
+            if (view instanceof CompoundButton && ((CompoundButton) view).getText().length() == 0 && text.equals("switch")) {
+                match = view;
+            }
             if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) {
                 match = view;
             }
