@@ -50,6 +50,18 @@ public class CylinderReportsTest {
     }
 
     @Test
+    public void warningsMarkHighPpO2AndALowReserve() {
+        java.util.Locale.setDefault(java.util.Locale.ENGLISH);
+        java.util.function.BiFunction<Integer, Integer, List<String>> warnings = (oxygen, end) -> REPORTS.oxygenWarnings(
+                new DiveRecord("", 1, "2026-01-01", "A", 40.0, 30, oxygen, 200, end, 12.0, 0.0, 0.0, 0, DiveEntryKind.BRZEG, "", "", "", 0));
+        assertEquals(1, warnings.apply(32, 60).size());
+        assertEquals(true, warnings.apply(32, 60).get(0).endsWith("1.4"));
+        assertEquals(true, warnings.apply(36, 60).get(0).endsWith("1.6"));
+        assertEquals(2, warnings.apply(21, 40).size() + warnings.apply(36, 0).size());
+        assertEquals(0, warnings.apply(21, 0).size());
+    }
+
+    @Test
     public void remindersKeepOverdueAndNextThirtyDaysSortedByDate() {
         LocalDate today = LocalDate.of(2026, 6, 15);
         List<Gear> gear = List.of(

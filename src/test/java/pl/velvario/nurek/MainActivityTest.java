@@ -1,25 +1,47 @@
 package pl.velvario.nurek;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import app.cylinders.DiveData;
+import app.cylinders.DiveRecord;
+import app.cylinders.DiveStore;
+import app.cylinders.EquipmentKind;
+import app.cylinders.Gear;
+import config.StoreConfig;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private View root;
+
+    @Before
+    public void start() {
+        Locale.setDefault(Locale.ENGLISH);
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
     private static void texts(View view, List<String> out) {
         if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
+            out.add(view instanceof EditText ? ((EditText) view).getHint() + "=" + ((EditText) view).getText()
+                    : ((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -28,13 +50,21 @@ public class MainActivityTest {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+    private List<String> shown() {
+        List<String> out = new ArrayList<>();
+        texts(root, out);
+        return out;
+    }
+
+    private static View find(View view, String text, boolean field) {
+        boolean match = field ? view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))
+                : !(view instanceof EditText) && view instanceof TextView && ((TextView) view).getText().toString().equals(text);
+        if (match) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, field);
                 if (found != null) {
                     return found;
                 }
@@ -43,16 +73,77 @@ public class MainActivityTest {
         return null;
     }
 
+    private void tap(String text) {
+        View view = find(root, text, false);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(String label, String text) {
+        ((EditText) find(root, label, true)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static DiveData stored() {
+        DiveStore store = new DiveStore(RuntimeEnvironment.getApplication(), new StoreConfig());
+        return DiveStore.fromRecords((Map) store.store.records.getValue());
+    }
+
     @Test
     public void startShowsTheDiveListAndSampleDataFillsIt() {
-        Locale.setDefault(Locale.ENGLISH);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        find(root, "Try with sample data").performClick();
+        tap("Try with sample data");
+        assertTrue(shown().toString(), shown().stream().anyMatch(t -> t.startsWith("#32 ")));
+        assertTrue(shown().toString(), shown().stream().anyMatch(t -> t.startsWith("#25 ")));
+    }
+
+    @Test
+    public void editorSavesOnlyWhatParses() {
+        tap("+ Dive");
+        type("Dive site", "Hańcza");
+        type("Max depth m", "abc");
+        type("Time min", "40");
+        assertFalse(find(root, "Save", false).isEnabled());
+        type("Max depth m", "22,5");
+        tap("EAN32");
+        assertTrue(shown().contains("ppO₂ 1.04"));
+        tap("Save");
+        DiveRecord dive = (DiveRecord) stored().dives.get(0);
+        assertEquals(List.of(1, "Hańcza", 22.5, 40, 32), List.of(dive.number, dive.place, dive.depth, dive.time, dive.gasVolume));
+        assertTrue(shown().contains("Dive #1 saved"));
+    }
+
+    @Test
+    public void calculatorsComputeModEadPpO2AndBestMix() {
+        tap("Calculators");
+        type("% O₂", "32");
+        assertTrue(shown().toString(), shown().contains("33.8 m"));
+        type("Depth m", "30");
+        EditText eadOxygen = (EditText) ((ViewGroup) find(root, "Depth m", true).getParent()).getChildAt(1);
+        eadOxygen.setText("32");
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(root, shown);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("#32 ")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("#25 ")));
+        List<String> all = shown();
+        assertTrue(all.toString(), all.contains("24.4 m"));
+        assertTrue(all.toString(), all.contains("1.28"));
+        assertTrue(all.toString(), all.contains("EAN35"));
+    }
+
+    @Test
+    public void gearFormSavesAndServiceMovesTheNextDate() {
+        tap("Gear");
+        tap("+ Gear");
+        tap("cylinder");
+        assertFalse(find(root, "Save gear", false).isEnabled());
+        type("Model", "Faber 15 l");
+        type("Last test (RRRR-MM-DD)", "2022-03-01");
+        tap("Save gear");
+        Gear gear = (Gear) stored().equipment.get(0);
+        assertEquals(EquipmentKind.BUTLA, gear.type);
+        assertEquals(LocalDate.of(2027, 3, 1), gear.getNextInspectionDate());
+        tap("Serviced today");
+        assertEquals(LocalDate.now().plusMonths(60), ((Gear) stored().equipment.get(0)).getNextInspectionDate());
     }
 }
