@@ -129,6 +129,10 @@ public class MainActivityTest {
         assertTrue(all.toString(), all.contains("24.4 m"));
         assertTrue(all.toString(), all.contains("1.28"));
         assertTrue(all.toString(), all.contains("EAN35"));
+        // Gas plan: 20 l/min at 20 m (3 bar) for 40 min is 2400 l, 200 bar of a 12 l tank.
+        assertTrue(all.toString(), all.contains("2400 l · 200 bar"));
+        type("Tank l", "24");
+        assertFalse(shown().contains("Not enough gas for this plan."));
     }
 
     @Test
