@@ -3,6 +3,7 @@
  * emulator) and reads commands from standard input, one per line:
  *   tap <text> [#n]       taps the (n-th) view showing that text (or icon name), or its clickable parent
  *   draw                  draws a stroke across the first drawing area (the signature pad)
+ *   pick <yyyy-mm-dd>     sets the open date picker to that day
  *   type <label> = <text> types into the field whose label (hint) is <label>, replacing its text
  *   back                  presses back
  *   boot                  fires BOOT_COMPLETED;  alarm  fires the reminder alarm
@@ -143,12 +144,16 @@ public class Device {
     }
 
     private static View pad(View view) {
-        if (view.getClass().getSimpleName().equals("Pad")) {
+        return pad(view, null);
+    }
+
+    private static View pad(View view, Class<?> type) {
+        if (type == null ? view.getClass().getSimpleName().equals("Pad") : type.isInstance(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = pad(((ViewGroup) view).getChildAt(i));
+                View found = pad(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -244,6 +249,14 @@ public class Device {
                 context.sendBroadcast(new Intent(context, OdbiorcaPrzypomnien.class));
                 idle();
                 Thread.sleep(500);
+            } else if (line.startsWith("pick ")) {
+                View picker = pad(root(), android.widget.DatePicker.class);
+                if (picker == null) {
+                    System.out.println("no date picker open");
+                } else {
+                    java.time.LocalDate day = java.time.LocalDate.parse(line.substring(5).trim());
+                    ((android.widget.DatePicker) picker).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                }
             } else if (line.equals("draw")) {
                 View pad = pad(root());
                 if (pad == null) {
@@ -287,7 +300,7 @@ public class Device {
                     ((EditText) view).setText(line.substring(line.indexOf('=') + 1).trim());
                 }
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap <text> [#n] | type <label> = <text> | draw | back | boot | alarm | screen | quit");
+                System.out.println("commands: tap <text> [#n] | type <label> = <text> | draw | pick <yyyy-mm-dd> | back | boot | alarm | screen | quit");
             }
             show(context);
         }

@@ -91,10 +91,10 @@ public class a_2 {
                 S.R2_2.j(() -> {
                     segments.clear();
                     return q3.m_2.a;
-                }, null, true, null, null, null, null, null, null, app.cylinders.GearButtonLambda.clearButton, composer, 0, 0);
-                S.R2_2.j(onDismiss, null, true, null, null, null, null, null, null, app.cylinders.GearButtonLambda.cancelOutlinedButton, composer, 0, 0);
+                }, null, true, null, null, null, null, null, null, app.cylinders.PresetKeys.keySecond, composer, 0, 0);
+                S.R2_2.j(onDismiss, null, true, null, null, null, null, null, null, app.cylinders.PresetKeys.keyThird, composer, 0, 0);
                 S.R2_2.b(new PathExporter(onSigned, segments, pad.strokeWidth, pad.color, name, size), null,
-                        !segments.isEmpty(), null, null, null, null, null, null, app.cylinders.GearButtonLambda.confirmButton, composer, 0, 0);
+                        !segments.isEmpty(), null, null, null, null, null, null, app.cylinders.PresetKeys.keyFourth, composer, 0, 0);
             });
         });
         composer.s();

@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import app.util.Formats;
 
 public final class FormFields {
     public static final A.l0_2 listPadding = new A.l0_2(16, 8);
@@ -68,10 +69,57 @@ public final class FormFields {
         textField(text, onChange, label, modifier, imeAction, keyboard, composer, changed, defaults);
     }
 
-    // Dates are typed as yyyy-MM-dd, the form the records keep.
+    // Dates are typed as yyyy-MM-dd, the form the records keep, or picked: the calendar button opens
+    // Android's date picker, whose OK hands the day to onChange through BackgroundAction.
     public static void dateField(String text, kotlin.jvm.functions.Function1<Object, ?> onChange, String label,
             h0.o_2 modifier, V.p_2 composer, int changed) {
-        textField(text, onChange, label + " (RRRR-MM-DD)", modifier, 0, 0, composer, changed, 0);
+        composer.U(label.hashCode());
+        Object picking = composer.K();
+        if (picking == V.l_2.a) {
+            picking = V.d_2.L(Boolean.FALSE);
+            composer.e0(picking);
+        }
+        V.Y_2 visible = (V.Y_2) picking;
+        Object remembered = composer.K();
+        if (remembered == V.l_2.a) {
+            remembered = new S.m1_2();
+            composer.e0(remembered);
+        }
+        S.m1_2 pickerState = (S.m1_2) remembered;
+        LinearLayout box = composer.emit(LinearLayout.class, LinearLayout::new);
+        box.setOrientation(LinearLayout.VERTICAL);
+        if (modifier != null) {
+            modifier.applyTo(box);
+        }
+        composer.inside(box, () -> {
+            LinearLayout row = composer.emit(LinearLayout.class, LinearLayout::new);
+            composer.inside(row, () -> {
+                textField(text, onChange, label + " (RRRR-MM-DD)", h0.o_2.weight(h0.l_2.a, 1f), 0, 0, composer, changed, 0);
+                S.R2_2.j(() -> {
+                    visible.setValue(Boolean.TRUE);
+                    return q3.m_2.a;
+                }, null, true, null, null, null, null, null, null, PresetGroups.groupFirst, composer, 0, 0);
+            });
+            if ((Boolean) visible.getValue()) {
+                android.widget.DatePicker picker = composer.emit(android.widget.DatePicker.class, android.widget.DatePicker::new);
+                java.time.LocalDate shown = Formats.parseDate(text);
+                if (shown == null) {
+                    shown = java.time.LocalDate.now();
+                }
+                java.time.LocalDate initial = shown;
+                pickerState.selected = initial.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                picker.init(initial.getYear(), initial.getMonthValue() - 1, initial.getDayOfMonth(), (view, y, m, d) ->
+                        pickerState.selected = java.time.LocalDate.of(y, m + 1, d).atStartOfDay(java.time.ZoneOffset.UTC)
+                                .toInstant().toEpochMilli());
+                S.R2_2.j(new app.coroutines.BackgroundAction(pickerState, onChange::invoke, visible), null, true, null, null,
+                        null, null, null, null, PresetGroups.groupSecond, composer, 0, 0);
+                S.R2_2.j(() -> {
+                    visible.setValue(Boolean.FALSE);
+                    return q3.m_2.a;
+                }, null, true, null, null, null, null, null, null, PresetGroups.groupThird, composer, 0, 0);
+            }
+        });
+        composer.s();
     }
 
     public static void DateField(String text, kotlin.jvm.functions.Function1<Object, ?> onChange, String label,

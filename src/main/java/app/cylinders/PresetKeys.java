@@ -9,7 +9,7 @@ public abstract class PresetKeys {
         new d0.a_2(-1600920213, PresetContentLambda.firstKeyContent, false);
 
    public static final d0.a_2 keySecond =
-        new d0.a_2(1456620684, GearButtonLambda.secondKeyContent, false);
+        new d0.a_2(1456620684, GearButtonLambda.clearButton, false);
 
    public static final d0.a_2 keyThird =
         new d0.a_2(-209594557, GearButtonLambda.cancelOutlinedButton, false);
