@@ -26,8 +26,8 @@ public final class G3_2 {
         }
         boolean bold = fontWeight != null || (style != null && style.bold);
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-        if (color != 0L) {
-            view.setTextColor(o0.K_2.toArgb(color));
+        if (color != 0L || composer.contentColor != 0L) {
+            view.setTextColor(o0.K_2.toArgb(color != 0L ? color : composer.contentColor));
         }
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         if (modifier != null) {

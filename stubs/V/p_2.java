@@ -37,6 +37,8 @@ public class p_2 {
     public boolean O = true;
     /** The key hash of the current position. */
     public int P;
+    /** Compose's LocalContentColor: the colour of texts that name none (0 leaves the view's own). */
+    public long contentColor;
     public final Context context;
     private final ViewGroup rootView;
     private final Runnable content;

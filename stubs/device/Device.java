@@ -218,6 +218,15 @@ public class Device {
             System.out.println("(the app is closed)");
         } else {
             StringBuilder out = new StringBuilder();
+            View screen = root();
+            while (screen instanceof ViewGroup && ((ViewGroup) screen).getChildCount() == 1
+                    && screen.getBackground() == null) {
+                screen = ((ViewGroup) screen).getChildAt(0);
+            }
+            if (screen.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                out.append(String.format("(background #%06x)%n",
+                        ((android.graphics.drawable.ColorDrawable) screen.getBackground()).getColor() & 0xffffff));
+            }
             print(root(), 0, out);
             System.out.print(out);
         }

@@ -1,17 +1,20 @@
 /*
  * Members under the shrunk name e4.l_2: the app's root content (b: the one DiveStore, a row of
  * sections, the last message and the section shown, each section reading the store's records on
- * every pass) and stand-ins for Kotlin's
+ * every pass, and the theme: dark backs the screen dark with light texts) and stand-ins for Kotlin's
  * coerceIn (t) and Material's warning icon (K).
  */
 package e4;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import app.coroutines.H0;
 import app.cylinders.DiveData;
 import app.cylinders.DiveScreensKt;
 import app.cylinders.DiveStore;
 import app.cylinders.SyncRecord;
+import app.settings.ThemeMode;
+import app.settings.ThemeSettings;
 import app.util.Formats;
 import config.StoreConfig;
 import java.util.Map;
@@ -55,6 +58,12 @@ public final class l_2 {
         H0 ui = state != null ? state : (H0) remember(composer,
                 () -> new H0(section != null ? section : SECTIONS[0][0], open != null ? open : ""));
         DiveData data = DiveStore.fromRecords((Map<String, SyncRecord>) st.store.records.getValue());
+        ThemeSettings themes = (ThemeSettings) remember(composer, () -> new ThemeSettings(context));
+        V.Y_2 theme = (V.Y_2) remember(composer, () -> V.d_2.L(themes.mode()));
+        boolean dark = theme.getValue() == ThemeMode.DARK || theme.getValue() == ThemeMode.SYSTEM
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        composer.contentColor = dark ? o0.K_2.d(0xffeeeeeeL) : 0L;
+        composer.currentGroup().setBackgroundColor(dark ? 0xff121212 : 0xffffffff);
         D3.c_2 onOpen = key -> {
             ui.open.setValue(key);
             return q3.m_2.a;
@@ -97,6 +106,21 @@ public final class l_2 {
                 break;
             case "profil":
                 DiveScreensKt.profileScreen(st, composer, 0);
+                S.G3_2.b(Formats.localized("Motyw", "Theme"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 0);
+                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, new d0.a_2(2, (D3.f_2) (scope, inner, flags) -> {
+                    String[][] names = {{"systemowy", "system"}, {"jasny", "light"}, {"ciemny", "dark"}};
+                    for (ThemeMode mode : ThemeMode.values()) {
+                        D3.c_2 onChosen = chosen -> {
+                            theme.setValue(chosen);
+                            return q3.m_2.a;
+                        };
+                        S.d0_2.c(theme.getValue() == mode, new app.coroutines.BackgroundAction(themes, mode, onChosen, 0),
+                                app.cylinders.AppIcons.label(names[mode.ordinal()][0], names[mode.ordinal()][1]), null, true,
+                                null, null, null, null, null, null, null, (V.p_2) inner, 0, 0);
+                    }
+                    return q3.m_2.a;
+                }, false), composer, 0);
                 break;
             default:
                 DiveScreensKt.diveSection(st, data, (String) ui.open.getValue(), onOpen, onMessage, sample, composer, 0);

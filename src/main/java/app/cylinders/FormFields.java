@@ -61,6 +61,10 @@ public final class FormFields {
             field.setText(text);
             field.setSelection(text.length());
         }
+        if (composer.contentColor != 0L) {
+            field.setTextColor(o0.K_2.toArgb(composer.contentColor));
+            field.setHintTextColor(0xff9e9e9e);
+        }
         h0.o_2.fillMaxWidth(modifier).applyTo(field);
     }
 
@@ -131,7 +135,7 @@ public final class FormFields {
     public static void sectionCard(h0.o_2 modifier, Object content, V.p_2 composer, int changed, int defaults) {
         LinearLayout card = composer.emit(LinearLayout.class, LinearLayout::new);
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setBackgroundColor(0xfff2f5fa);
+        card.setBackgroundColor(composer.contentColor != 0L ? 0xff1e2a36 : 0xfff2f5fa);
         h0.o_2.padding(h0.o_2.fillMaxWidth(modifier), 12, 8, 12, 8).applyTo(card);
         composer.inside(card, () -> d0.a_2.call(content, A.B_2.a, composer));
     }
