@@ -46,6 +46,7 @@ import pl.velvario.nurek.OdbiorcaPrzypomnien;
 import pl.velvario.nurek.OdbiorcaStartu;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = ShadowPdfDocument.class)
 public class Device {
     private final Set<String> reported = new HashSet<>();
     private ActivityController<MainActivity> controller;

@@ -150,4 +150,26 @@ public class MainActivityTest {
         tap("Serviced today");
         assertEquals(LocalDate.now().plusMonths(60), ((Gear) stored().equipment.get(0)).getNextInspectionDate());
     }
+
+    @Test
+    public void earlierDivesFromTheProfileContinueTheNumbering() {
+        tap("Profile");
+        type("Earlier dives", "100");
+        tap("Dives");
+        tap("+ Dive");
+        assertTrue(shown().toString(), shown().contains("Nr=101"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = device.ShadowPdfDocument.class)
+    public void pdfLogbookIsWrittenWithTheDrawnPages() throws Exception {
+        tap("Try with sample data");
+        tap("PDF");
+        java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(
+                android.os.Environment.DIRECTORY_DOCUMENTS), "logbook-" + LocalDate.now() + ".pdf");
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF-1.4"));
+        assertTrue(text.contains("/Count 2"));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(pdf.getName()));
+    }
 }
