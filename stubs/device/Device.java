@@ -192,6 +192,11 @@ public class Device {
         if (permissions != null && reported.add("permission " + String.join(",", permissions))) {
             System.out.println("permission requested: " + String.join(", ", permissions));
         }
+        for (String mail : auth.AccountService.named(context.getString(pl.velvario.nurek.R.string.account_service)).outbox) {
+            if (reported.add("mail " + mail)) {
+                System.out.println("mail sent by the account service: " + mail);
+            }
+        }
         files(context.getFilesDir().getParentFile());
         File external = context.getExternalFilesDir(null);
         if (external != null) {

@@ -1,6 +1,7 @@
 /*
  * Pieces the account form shares: a details block (its title and text, with an action button and a
- * field for a reply), and a titled text field.
+ * field for a reply), a titled text field, and runAction, which runs a request in the form's scope
+ * with the loading flag up and shows a refusal as the message.
  */
 package common;
 
@@ -19,5 +20,20 @@ public final class ScreenUtils {
 
     public static void showTitle(String title, D3.c_2 onChange, String value, V.p_2 composer, int changed) {
         FormFields.textField(value, onChange, title, null, 0, 0, composer, 0, 0);
+    }
+
+    public static void runAction(S3.d_2 scope, V.Y_2 message, V.Y_2 loading, D3.a_2 action) {
+        loading.setValue(Boolean.TRUE);
+        message.setValue("");
+        N3.y_2.q(scope, null, null, (coroutineScope, continuation) -> {
+            try {
+                action.a();
+            } catch (IllegalStateException refused) {
+                message.setValue(refused.getMessage());
+            } finally {
+                loading.setValue(Boolean.FALSE);
+            }
+            return q3.m_2.a;
+        }, 3);
     }
 }

@@ -27,6 +27,7 @@ public final class l_2 {
         {"sprzet", "Sprzęt", "Gear"},
         {"przypomnienia", "Przypomnienia", "Reminders"},
         {"profil", "Profil", "Profile"},
+        {"konto", "Konto", "Account"},
     };
 
     private l_2() {
@@ -100,6 +101,9 @@ public final class l_2 {
                 break;
             case "sprzet":
                 DiveScreensKt.diveListScreen(st, data, (String) ui.open.getValue(), onOpen, onMessage, composer, 0);
+                break;
+            case "konto":
+                app.screens.AccountScreen.show(model, composer);
                 break;
             case "przypomnienia":
                 DiveScreensKt.remindersScreen(st, composer, 0);
