@@ -70,29 +70,37 @@ public final class l_2 {
             return q3.m_2.a;
         };
         D3.c_2 onMessage = text -> {
-            ui.message.setValue(text);
+            ui.snackbar.message.setValue(text);
             return q3.m_2.a;
         };
-        S.G3_2.b("Nurek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((S.N3_2) composer.k(S.O3_2.a)).f, composer, 0, 0, 0);
-        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, new d0.a_2(1, (D3.f_2) (scope, inner, flags) -> {
-            for (String[] entry : SECTIONS) {
-                ((V.p_2) inner).U(entry[0].hashCode());
-                S.d0_2.c(entry[0].equals(ui.section.getValue()), () -> {
-                    ui.section.setValue(entry[0]);
-                    ui.open.setValue("");
-                    return q3.m_2.a;
-                }, app.cylinders.AppIcons.label(entry[1], entry[2]), null, true, null, null, null, null, null, null, null,
-                        (V.p_2) inner, 0, 0);
-                ((V.p_2) inner).s();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        String selected = "";
+        for (String[] entry : SECTIONS) {
+            names.add(Formats.localized(entry[1], entry[2]));
+            if (entry[0].equals(ui.section.getValue())) {
+                selected = names.get(names.size() - 1);
             }
-            return q3.m_2.a;
-        }, false), composer, 0);
-        String message = (String) ui.message.getValue();
-        if (!message.isEmpty()) {
-            S.G3_2.b(message, null, DiveScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 0);
         }
+        D3.c_2 onSection = name -> {
+            ui.section.setValue(SECTIONS[names.indexOf(name)][0]);
+            ui.open.setValue("");
+            ui.snackbar.message.setValue("");
+            return q3.m_2.a;
+        };
+        D3.e_2 body = (inner, flags) -> {
+            section(model, st, data, ui, onOpen, onMessage, sample, themes, theme, (V.p_2) inner);
+            return q3.m_2.a;
+        };
+        // The screen is laid out by the first commit's adaptive scaffold, with unbounded height (it scrolls).
+        new app.coroutines.BoxConstraintsContent(null, null, "Nurek", names, selected, onSection, ui.snackbar,
+                new d0.a_2(3, body, false)).c(new A.x_2(new A.x_2.Density(context.getResources().getDisplayMetrics().density),
+                -1L), composer, 0);
+        composer.t();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void section(m4.j_2 model, DiveStore st, DiveData data, H0 ui, D3.c_2 onOpen, D3.c_2 onMessage,
+            boolean sample, ThemeSettings themes, V.Y_2 theme, V.p_2 composer) {
         String shown = (String) ui.section.getValue();
         composer.U(shown.hashCode());
         switch (shown) {
@@ -131,6 +139,5 @@ public final class l_2 {
                 break;
         }
         composer.s();
-        composer.t();
     }
 }
