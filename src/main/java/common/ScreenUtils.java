@@ -1,6 +1,6 @@
 /*
  * Pieces the account form shares: a details block (its title and text, with an action button and a
- * field for a reply), a titled text field, and runAction, which runs a request in the form's scope
+ * field for a reply), a titled text field, an entry's detail screen with a back button, and runAction, which runs a request in the form's scope
  * with the loading flag up and shows a refusal as the message.
  */
 package common;
@@ -35,5 +35,11 @@ public final class ScreenUtils {
             }
             return q3.m_2.a;
         }, 3);
+    }
+
+    public static void detailScreen(model.Item item, D3.a_2 onBack, V.p_2 composer, int changed) {
+        S.R2_2.g(onBack, null, true, null, null, app.cylinders.ComposableSingletons.lambda1, composer, 0, 0);
+        S.G3_2.b(item.title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        S.G3_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }
