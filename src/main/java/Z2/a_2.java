@@ -1,6 +1,6 @@
 /*
  * Members under the shrunk name Z2.a_2. The app's own: e, the buddy-signature pad (the name, a
- * drawing area whose strokes go through the first commit's gesture handlers, and Clear, Cancel and
+ * drawing area whose touches go through the first commit's gesture code, and Clear, Cancel and
  * Confirm, which encodes the strokes through PathExporter), and L, the strokes a sample signature
  * starts from. Stand-ins for libraries: AndroidX's edge-to-edge base (N, o; the views sit below the
  * system bars, so there is nothing to move), Compose's stringResource (O) and LazyColumn (c), and
@@ -16,9 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
-import app.cylinders.ListFlusher;
 import app.cylinders.PathExporter;
-import app.cylinders.PointAppender;
 import app.util.Formats;
 import java.util.List;
 
@@ -100,9 +98,14 @@ public class a_2 {
         composer.s();
     }
 
-    /** The drawing area: touches go through the first commit's stroke handlers, and it draws what they keep. */
+    /**
+     * The drawing area: its touches go to a pointer scope in which the first commit's gesture code
+     * (ReminderLoader: drags into strokes, ReminderCollector: taps into dots) is installed, and it
+     * draws the strokes they keep.
+     */
     public static final class Pad extends View {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final z0.B_2 pointer = new z0.B_2();
         private f0.q_2<List<n0.c_2>> segments;
         private V.Y_2 stroke;
         private V.Y_2 size;
@@ -116,16 +119,26 @@ public class a_2 {
         }
 
         void bind(f0.q_2<List<n0.c_2>> segments, V.Y_2 stroke, V.Y_2 size, int strokeWidth, int color) {
+            if (this.segments != segments) {
+                kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                };
+                new app.cylinders.ReminderLoader(stroke, segments).invoke(pointer, done);
+                new app.cylinders.ReminderCollector(segments).invoke(pointer, done);
+            }
             this.segments = segments;
             this.stroke = stroke;
             this.size = size;
             this.strokeWidth = strokeWidth;
             this.color = color;
             invalidate();
-        }
-
-        private static long pack(float x, float y) {
-            return (Float.floatToRawIntBits(x) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
         }
 
         @Override
@@ -136,19 +149,18 @@ public class a_2 {
         @Override
         @SuppressWarnings("unchecked")
         public boolean onTouchEvent(MotionEvent event) {
-            long position = pack(event.getX(), event.getY());
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
-                    new app.cylinders.InputChangeHandler(stroke, 18).e(new n0.c_2(position));
+                    pointer.down(event.getX(), event.getY());
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    new PointAppender(stroke).d(new z0.p_2(position), null);
+                    pointer.move(event.getX(), event.getY());
                     break;
                 case MotionEvent.ACTION_UP:
-                    new ListFlusher(segments, stroke, 0).a();
+                    pointer.up();
                     break;
                 default:
-                    new ListFlusher(segments, stroke, 1).a();
+                    pointer.cancel();
                     break;
             }
             invalidate();

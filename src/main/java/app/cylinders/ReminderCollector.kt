@@ -9,7 +9,7 @@ import x.S0_2
 import z0.B_2
 
 internal class ReminderCollector(
-	private val source: q_2,
+	private val source: q_2<*>,
 ) {
 	suspend operator fun invoke(reporter: B_2) {
 		S0_2.d(reporter, SourceHandler(source, 2))

@@ -18,7 +18,7 @@ import z0.B_2
 
 internal class ReminderLoader(
 	private val store: Y_2,
-	private val source: q_2,
+	private val source: q_2<*>,
 ) {
 	suspend operator fun invoke(reporter: B_2) {
 		val applyValue = InputChangeHandler(store, 18)

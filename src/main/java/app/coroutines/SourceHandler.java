@@ -1,0 +1,19 @@
+/* A tap on the signature pad: a dot, a stroke of the one tapped point, joins the strokes. */
+package app.coroutines;
+
+public final class SourceHandler implements D3.c_2 {
+    public final f0.q_2 source;
+    public final int kind;
+
+    public SourceHandler(f0.q_2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object e(Object offset) {
+        source.add(java.util.List.of(offset));
+        return q3.m_2.a;
+    }
+}
