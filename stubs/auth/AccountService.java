@@ -28,6 +28,10 @@ public final class AccountService {
         }
     }
 
+    public synchronized boolean exists(String email) {
+        return passwords.containsKey(email);
+    }
+
     public synchronized void register(String email, String password) {
         if (passwords.containsKey(email)) {
             throw new IllegalStateException("taken: " + email);

@@ -3,7 +3,7 @@ package app.viewmodel;
 
 import app.util.Formats;
 
-public final class EquipmentViewModel {
+public class EquipmentViewModel {
     public final k2.g_2 repository;
 
     public EquipmentViewModel(k2.g_2 repository) {
