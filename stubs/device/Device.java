@@ -52,6 +52,8 @@ public class Device {
     private ActivityController<MainActivity> controller;
 
     public static void main(String[] args) {
+        // The device speaks the machine's language: Robolectric would otherwise start in English.
+        System.setProperty("device.language", java.util.Locale.getDefault().getLanguage());
         Result result = JUnitCore.runClasses(Device.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -243,6 +245,11 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        String language = System.getProperty("device.language", "en");
+        if (!language.equals("en")) {
+            RuntimeEnvironment.setQualifiers(language);
+            java.util.Locale.setDefault(new java.util.Locale(language));
+        }
         Context context = RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         show(context);
