@@ -73,6 +73,21 @@ public class MainActivityTest {
         return null;
     }
 
+    private static View switchIn(View view) {
+        if (view instanceof android.widget.Switch) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = switchIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private void tap(String text) {
         View view = find(root, text, false);
         while (!view.isClickable()) {
@@ -171,5 +186,22 @@ public class MainActivityTest {
         assertTrue(text.startsWith("%PDF-1.4"));
         assertTrue(text.contains("/Count 2"));
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().endsWith(pdf.getName()));
+    }
+
+    @Test
+    public void reminderSwitchSetsOrCancelsTheAlarmAndAsksToNotify() {
+        tap("Reminders");
+        android.app.AlarmManager alarms = (android.app.AlarmManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ALARM_SERVICE);
+        View toggle = switchIn(root);
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        MainActivity activity = (MainActivity) toggle.getContext();
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
