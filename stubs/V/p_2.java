@@ -169,6 +169,16 @@ public class p_2 {
         return group.slots.get(group.slot++);
     }
 
+    /** Compose's remember: the slot's value, made by create the first time this position is reached. */
+    public Object remember(java.util.function.Supplier<Object> create) {
+        Object value = K();
+        if (value == l_2.a) {
+            value = create.get();
+            e0(value);
+        }
+        return value;
+    }
+
     public void e0(Object value) {
         Group group = groups.peek();
         group.slots.set(group.slot - 1, value);

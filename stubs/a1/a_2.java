@@ -5,10 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static long of(int maxHeight) {
-        return maxHeight;
-    }
-
     public static boolean d(long constraints) {
         return constraints >= 0;
     }

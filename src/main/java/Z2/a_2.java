@@ -50,27 +50,19 @@ public class a_2 {
         return profiles.SampleProfiles.profiles();
     }
 
-    private static Object remember(V.p_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.K();
-        if (value == V.l_2.a) {
-            value = create.get();
-            composer.e0(value);
-        }
-        return value;
-    }
 
     @SuppressWarnings("unchecked")
     public static void e(String title, String partner, D3.a_2 onDismiss, List paths, boolean flag, int strokeWidth,
             int color, String hint, D3.e_2 onSigned, V.p_2 composer, int changed) {
         composer.U(-1);
-        V.Y_2 name = (V.Y_2) remember(composer, () -> V.d_2.L(partner));
-        f0.q_2<List<n0.c_2>> segments = (f0.q_2<List<n0.c_2>>) remember(composer, () -> {
+        V.Y_2 name = (V.Y_2) composer.remember(() -> V.d_2.L(partner));
+        f0.q_2<List<n0.c_2>> segments = (f0.q_2<List<n0.c_2>>) composer.remember(() -> {
             f0.q_2<List<n0.c_2>> initial = new f0.q_2<>();
             initial.addAll(paths);
             return initial;
         });
-        V.Y_2 stroke = (V.Y_2) remember(composer, () -> V.d_2.L(r3.s_2.l));
-        V.Y_2 size = (V.Y_2) remember(composer, () -> V.d_2.L(new a1.j_2(0L)));
+        V.Y_2 stroke = (V.Y_2) composer.remember(() -> V.d_2.L(r3.s_2.l));
+        V.Y_2 size = (V.Y_2) composer.remember(() -> V.d_2.L(new a1.j_2(0L)));
         LinearLayout box = composer.emit(LinearLayout.class, LinearLayout::new);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setBackgroundColor(0xffe3ecf7);

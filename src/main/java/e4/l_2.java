@@ -41,26 +41,17 @@ public final class l_2 {
         return new u0.e_2("⚠");
     }
 
-    private static Object remember(V.p_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.K();
-        if (value == V.l_2.a) {
-            value = create.get();
-            composer.e0(value);
-        }
-        return value;
-    }
 
     @SuppressWarnings("unchecked")
     public static void b(m4.j_2 model, H0 state, DiveStore store, String section, String open, boolean sample,
             V.p_2 composer, int changed) {
         composer.W(-1732785131);
         Context context = (Context) composer.k(G0.c0_2.b);
-        DiveStore st = store != null ? store : (DiveStore) remember(composer, () -> new DiveStore(context, new StoreConfig()));
-        H0 ui = state != null ? state : (H0) remember(composer,
-                () -> new H0(section != null ? section : SECTIONS[0][0], open != null ? open : ""));
+        DiveStore st = store != null ? store : (DiveStore) composer.remember(() -> new DiveStore(context, new StoreConfig()));
+        H0 ui = state != null ? state : (H0) composer.remember(() -> new H0(section != null ? section : SECTIONS[0][0], open != null ? open : ""));
         DiveData data = DiveStore.fromRecords((Map<String, SyncRecord>) st.store.records.getValue());
-        ThemeSettings themes = (ThemeSettings) remember(composer, () -> new ThemeSettings(context));
-        V.Y_2 theme = (V.Y_2) remember(composer, () -> V.d_2.L(themes.mode()));
+        ThemeSettings themes = (ThemeSettings) composer.remember(() -> new ThemeSettings(context));
+        V.Y_2 theme = (V.Y_2) composer.remember(() -> V.d_2.L(themes.mode()));
         boolean dark = theme.getValue() == ThemeMode.DARK || theme.getValue() == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         composer.contentColor = dark ? o0.K_2.d(0xffeeeeeeL) : 0L;

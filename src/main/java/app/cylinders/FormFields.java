@@ -78,18 +78,8 @@ public final class FormFields {
     public static void dateField(String text, kotlin.jvm.functions.Function1<Object, ?> onChange, String label,
             h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.U(label.hashCode());
-        Object picking = composer.K();
-        if (picking == V.l_2.a) {
-            picking = V.d_2.L(Boolean.FALSE);
-            composer.e0(picking);
-        }
-        V.Y_2 visible = (V.Y_2) picking;
-        Object remembered = composer.K();
-        if (remembered == V.l_2.a) {
-            remembered = new S.m1_2();
-            composer.e0(remembered);
-        }
-        S.m1_2 pickerState = (S.m1_2) remembered;
+        V.Y_2 visible = (V.Y_2) composer.remember(() -> V.d_2.L(Boolean.FALSE));
+        S.m1_2 pickerState = (S.m1_2) composer.remember(S.m1_2::new);
         LinearLayout box = composer.emit(LinearLayout.class, LinearLayout::new);
         box.setOrientation(LinearLayout.VERTICAL);
         if (modifier != null) {

@@ -19,17 +19,9 @@ public final class AccountScreen {
     private AccountScreen() {
     }
 
-    private static Object remember(V.p_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.K();
-        if (value == V.l_2.a) {
-            value = create.get();
-            composer.e0(value);
-        }
-        return value;
-    }
 
     private static V.Y_2 state(V.p_2 composer, Object initial) {
-        return (V.Y_2) remember(composer, () -> V.d_2.L(initial));
+        return (V.Y_2) composer.remember(() -> V.d_2.L(initial));
     }
 
     private static D3.c_2 setter(V.Y_2 state) {
@@ -46,10 +38,10 @@ public final class AccountScreen {
     public static void show(m4.j_2 model, V.p_2 composer) {
         composer.U(-1071234);
         Context context = (Context) composer.k(G0.c0_2.b);
-        k2.g_2 repository = (k2.g_2) remember(composer, () -> new k2.g_2(model.service));
-        S3.d_2 scope = (S3.d_2) remember(composer, () -> new S3.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        k2.g_2 repository = (k2.g_2) composer.remember(() -> new k2.g_2(model.service));
+        S3.d_2 scope = (S3.d_2) composer.remember(() -> new S3.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined())));
-        EquipmentViewModel viewModel = (EquipmentViewModel) remember(composer, () -> new EquipmentViewModel(repository));
+        EquipmentViewModel viewModel = (EquipmentViewModel) composer.remember(() -> new EquipmentViewModel(repository));
         V.Y_2 signedIn = state(composer, "");
         V.Y_2 mode = state(composer, DepthMode.SIGN_IN);
         V.Y_2 email = state(composer, "");
