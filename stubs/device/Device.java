@@ -302,11 +302,20 @@ public class Device {
                     target = numbered.group(1).trim();
                     nth = Integer.parseInt(numbered.group(2));
                 }
-                View view = find(root(), target, false, new int[] {nth});
-                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
+                View view = null;
+                for (int k = 1, tappable = 0; tappable < nth; k++) {
+                    View found = find(root(), target, false, new int[] {k});
+                    if (found == null) {
+                        break;
+                    }
+                    while (!found.isClickable() && found.getParent() instanceof View) {
+                        found = (View) found.getParent();
+                    }
+                    if (found.isClickable() && ++tappable == nth) {
+                        view = found;
+                    }
                 }
-                if (view == null || !view.isClickable()) {
+                if (view == null) {
                     System.out.println("nothing to tap: " + line.substring(4).trim());
                 } else if (!view.isEnabled()) {
                     System.out.println("disabled: " + line.substring(4).trim());

@@ -56,6 +56,7 @@ public final class g_2 {
         } catch (IllegalStateException e) {
             throw refused("Nieprawidłowy kod", "Wrong code");
         }
+        email = address;
     }
 
     public void changePassword(String newPassword) {

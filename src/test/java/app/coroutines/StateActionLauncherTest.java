@@ -26,10 +26,12 @@ public class StateActionLauncherTest {
     private final V.Y_2 sentTo = V.d_2.L("");
     private final V.Y_2 code = V.d_2.L("");
     private int submitted;
+    private String signedIn;
 
     private void submit() {
         new StateActionLauncher(() -> {
             submitted++;
+            signedIn = repository.email;
             return q3.m_2.a;
         }, scope, mode, email, password, message, loading, terms, repeat, codeStep, sentTo, code, context, repository).a();
     }
@@ -50,6 +52,7 @@ public class StateActionLauncherTest {
         assertEquals("Wrong e-mail or password", message.getValue());
         assertFalse((Boolean) loading.getValue());
 
+        repository.email = null;
         mode.setValue(DepthMode.RESET);
         submit();
         assertEquals(Boolean.TRUE, codeStep.getValue());
@@ -57,6 +60,7 @@ public class StateActionLauncherTest {
         code.setValue(mail.substring(mail.length() - 6));
         password.setValue("nowehaslo1");
         submit();
+        assertEquals("ewa@example.com", signedIn);
         mode.setValue(DepthMode.SIGN_IN);
         submit();
         assertEquals(3, submitted);
