@@ -31,10 +31,10 @@ public final class Appointment {
 
     @Override
     public final int hashCode() {
-        // The hash combines date, description and the flag with a factor of 31, in the same order
-        // that equals compares them, so equal appointments hash alike.
+        // The hash combines date, description (0 when there is none) and the flag with a factor of
+        // 31, in the same order that equals compares them, so equal appointments hash alike.
         int result = date.hashCode();
-        result = result * 31 + description.hashCode();
+        result = result * 31 + (description == null ? 0 : description.hashCode());
         result = result * 31 + Boolean.hashCode(urgent);
         return result;
     }

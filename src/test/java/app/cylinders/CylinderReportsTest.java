@@ -75,6 +75,7 @@ public class CylinderReportsTest {
         assertEquals(LocalDate.of(2026, 6, 20), reminders.get(1).date);
         assertEquals(LocalDate.of(2026, 7, 10), reminders.get(2).date);
         assertEquals(List.of(true, true, false), List.of(reminders.get(0).urgent, reminders.get(1).urgent, reminders.get(2).urgent));
+        assertEquals(1, new java.util.HashSet<>(List.of(new Appointment(today, null, false))).size());
     }
 
     @Test
