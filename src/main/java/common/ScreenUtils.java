@@ -1,6 +1,7 @@
 /*
  * Pieces the account form shares: a details block (its title and text, with an action button and a
- * field for a reply), a titled text field, an entry's detail screen with a back button, and runAction, which runs a request in the form's scope
+ * field for a reply), a titled text field, an entry's detail screen with a back button, a titled list
+ * whose rows report their item when tapped, and runAction, which runs a request in the form's scope
  * with the loading flag up and shows a refusal as the message.
  */
 package common;
@@ -41,5 +42,14 @@ public final class ScreenUtils {
         S.R2_2.g(onBack, null, true, null, null, app.cylinders.ComposableSingletons.lambda1, composer, 0, 0);
         S.G3_2.b(item.title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         S.G3_2.b(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void titledList(String title, java.util.List items, D3.c_2 onClick, Object modifier, V.p_2 composer, int changed) {
+        S.G3_2.b(title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object item : items) {
+            android.widget.TextView row = composer.emit(android.widget.TextView.class, android.widget.TextView::new);
+            row.setText(String.valueOf(item));
+            h0.o_2.padding(h0.o_2.clickable(h0.l_2.a, true, () -> onClick.e(item)), 8, 8, 8, 8).applyTo(row);
+        }
     }
 }

@@ -18,6 +18,8 @@ import app.viewmodel.EquipmentViewModel;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 public final class EquipmentActionLambda implements D3.a_2 {
@@ -92,12 +94,12 @@ public final class EquipmentActionLambda implements D3.a_2 {
                                 .putExtra("android.intent.extra.TEXT", bodyText), chooserTitle));
                         result = unit;
                     } catch (Throwable e) {
-                        result = x0.c_2.u(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    // When result is not a q3.h, the callback stored in onFailure (the
+                    // When result is not a Result.Failure, the callback stored in onFailure (the
                     // constructor's onShared) runs. Otherwise onResult (the constructor's onError)
                     // receives the string in extra.
-                    if (!(result instanceof q3.h)) {
+                    if (!(result instanceof Result.Failure)) {
                         ((D3.a_2) this.onFailure).a();
                     } else {
                         ((D3.c_2) this.onResult).e((String) this.extra);

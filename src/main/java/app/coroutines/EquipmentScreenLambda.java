@@ -1,11 +1,12 @@
 /*
  * Implements a three-argument callback whose behaviour is chosen by caseId, with data and state as
  * slots whose types depend on the case. Case 0 passes an EquipmentUiState's title and items, plus
- * state as a D3.c_2, to x0.c_2.j. Any other caseId treats data as a list of strings and makes one
+ * state as a D3.c_2, to ScreenUtils.titledList. Any other caseId treats data as a list of strings and makes one
  * S.d0_2.a call per string, each with a cached EquipmentItemState and an EquipmentItemLabel.
  */
 package app.coroutines;
 
+import common.ScreenUtils;
 import java.util.List;
 
 public final class EquipmentScreenLambda implements D3.f_2 {
@@ -33,7 +34,7 @@ public final class EquipmentScreenLambda implements D3.f_2 {
                 // the content always renders.
                 if ((changedFlags & 17) != 16 || !composer.B()) {
                     EquipmentUiState equipmentUiState = (EquipmentUiState) this.data;
-                    x0.c_2.j(equipmentUiState.title, equipmentUiState.items, (D3.c_2) this.state, null, composer, 72);
+                    ScreenUtils.titledList(equipmentUiState.title, equipmentUiState.items, (D3.c_2) this.state, null, composer, 72);
                 } else {
                     composer.P();
                 }

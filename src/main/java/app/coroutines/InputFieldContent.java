@@ -9,6 +9,7 @@ package app.coroutines;
 import S.R2_2;
 
 import android.content.Context;
+import app.account.AccountRepository;
 
 public final class InputFieldContent implements D3.e_2 {
     public final V.Y_2 stateX;
@@ -19,7 +20,7 @@ public final class InputFieldContent implements D3.e_2 {
     public final V.Y_2 stateY;
     public final S3.d_2 navigator;
     public final V.Y_2 stateS;
-    public final k2.g_2 repository;
+    public final AccountRepository repository;
     public final V.Y_2 stateT;
     public final V.Y_2 stateU;
     public final V.Y_2 stateV;
@@ -100,7 +101,7 @@ public final class InputFieldContent implements D3.e_2 {
             V.Y_2 stateX,
             V.Y_2 stateY,
             Context context,
-            k2.g_2 repository) {
+            AccountRepository repository) {
         this.navigator = navigator;
         this.repository = repository;
         this.onSubmit = onSubmit;

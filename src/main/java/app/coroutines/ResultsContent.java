@@ -16,6 +16,7 @@ import S.O3_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 public final class ResultsContent implements D3.f_2 {
     /**
@@ -239,10 +240,10 @@ public final class ResultsContent implements D3.f_2 {
                         // not above 1.4, so o0.t_2.g is used instead of warningColor.
                         app.cylinders.DiveScreensKt.captionedText(text.Localization.pick("ppO\u2082 na tej g\u0142\u0119boko\u015bci", "ppO\u2082 at depth"), text.Localization.formatDouble((depth / metresPerBar + surfaceBar) * (oxygenPercent.intValue() / 100.0), 2), (depth.doubleValue() / metresPerBar + surfaceBar) * (oxygenPercent.intValue() / 100.0) > 1.4 ? dive.NumberField.warningColor : o0.t_2.g, $composer3, 0, 0);
                         // The best mix divides 1.4 by the absolute pressure and floors the
-                        // percentage before e4.l_2.t receives it with 21 and 100; E6.j then
+                        // percentage before coerceIn receives it with 21 and 100; E6.j then
                         // receives "EAN" and that result. At 20 m the floored value is floor(1.4 /
                         // 3 * 100) = 46.
-                        app.cylinders.DiveScreensKt.captionedText(text.Localization.pick("Najlepsza mieszanka (ppO\u2082 1,4)", "Best mix (1.4)"), E6.j("EAN", e4.l_2.t((int) Math.floor(1.4 / (depth / metresPerBar + surfaceBar) * 100), 21, 100)), 0L, $composer3, 0, 4);
+                        app.cylinders.DiveScreensKt.captionedText(text.Localization.pick("Najlepsza mieszanka (ppO\u2082 1,4)", "Best mix (1.4)"), E6.j("EAN", RangesKt.coerceIn((int) Math.floor(1.4 / (depth / metresPerBar + surfaceBar) * 100), 21, 100)), 0L, $composer3, 0, 4);
                     }
                 }
                 return q3.m_2.a;

@@ -8,11 +8,12 @@
 package app.coroutines;
 
 import android.content.Context;
+import app.account.AccountRepository;
 
 public final class StateActionLauncher implements D3.a_2 {
     public final Context context;
     public final V.Y_2 mixState;
-    public final k2.g_2 repository;
+    public final AccountRepository repository;
     public final D3.a_2 onSubmit;
     public final V.Y_2 inputText;
     public final V.Y_2 stateS;
@@ -32,7 +33,7 @@ public final class StateActionLauncher implements D3.a_2 {
         // one when the launcher was built.
         int i = ((DepthMode) this.mixState.getValue()).ordinal();
         S3.d_2 navigator = this.navigator;
-        k2.g_2 repository = this.repository;
+        AccountRepository repository = this.repository;
         D3.a_2 onSubmit = this.onSubmit;
         V.Y_2 inputText = this.inputText;
         V.Y_2 stateS = this.stateS;
@@ -64,7 +65,7 @@ public final class StateActionLauncher implements D3.a_2 {
         return q3.m_2.a;
     }
 
-    public StateActionLauncher(D3.a_2 onSubmit, S3.d_2 navigator, V.Y_2 mixState, V.Y_2 inputText, V.Y_2 stateS, V.Y_2 stateT, V.Y_2 isLoading, V.Y_2 stateU, V.Y_2 stateV, V.Y_2 stateW, V.Y_2 stateX, V.Y_2 stateY, Context context, k2.g_2 repository) {
+    public StateActionLauncher(D3.a_2 onSubmit, S3.d_2 navigator, V.Y_2 mixState, V.Y_2 inputText, V.Y_2 stateS, V.Y_2 stateT, V.Y_2 isLoading, V.Y_2 stateU, V.Y_2 stateV, V.Y_2 stateW, V.Y_2 stateX, V.Y_2 stateY, Context context, AccountRepository repository) {
         this.context = context;
         this.mixState = mixState;
         this.repository = repository;

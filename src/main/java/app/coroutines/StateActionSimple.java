@@ -1,13 +1,15 @@
 /* The sign-in request: the typed address and password go to the repository, then onSubmit runs. */
 package app.coroutines;
 
+import app.account.AccountRepository;
+
 public final class StateActionSimple implements D3.a_2 {
-    public final k2.g_2 repository;
+    public final AccountRepository repository;
     public final D3.a_2 onSubmit;
     public final V.Y_2 email;
     public final V.Y_2 password;
 
-    public StateActionSimple(k2.g_2 repository, D3.a_2 onSubmit, V.Y_2 email, V.Y_2 password, Object continuation) {
+    public StateActionSimple(AccountRepository repository, D3.a_2 onSubmit, V.Y_2 email, V.Y_2 password, Object continuation) {
         this.repository = repository;
         this.onSubmit = onSubmit;
         this.email = email;

@@ -6,21 +6,22 @@
  */
 package app.coroutines;
 
+import app.account.AccountRepository;
 import app.util.Formats;
 
 public final class StateActionSuspend implements D3.a_2 {
-    public final k2.g_2 repository;
+    public final AccountRepository repository;
     public final D3.a_2 onSubmit;
     public final V.Y_2 email;
     public final V.Y_2 first;
     public final V.Y_2 second;
     public final int kind;
 
-    public StateActionSuspend(k2.g_2 repository, V.Y_2 email, V.Y_2 sentTo, V.Y_2 codeStep, Object continuation) {
+    public StateActionSuspend(AccountRepository repository, V.Y_2 email, V.Y_2 sentTo, V.Y_2 codeStep, Object continuation) {
         this(repository, null, email, sentTo, codeStep, continuation, 2);
     }
 
-    public StateActionSuspend(k2.g_2 repository, D3.a_2 onSubmit, V.Y_2 email, V.Y_2 first, V.Y_2 second,
+    public StateActionSuspend(AccountRepository repository, D3.a_2 onSubmit, V.Y_2 email, V.Y_2 first, V.Y_2 second,
             Object continuation, int kind) {
         this.repository = repository;
         this.onSubmit = onSubmit;

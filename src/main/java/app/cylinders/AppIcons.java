@@ -1,6 +1,8 @@
 /* Labels of the gear and certification forms' buttons and chips. */
 package app.cylinders;
 
+import app.util.Formats;
+
 public final class AppIcons {
     public static final d0.a_2 Save = label("Zapisz sprzęt", "Save gear");
     public static final d0.a_2 Certificate = label("Zapisz uprawnienie", "Save certification");
@@ -12,7 +14,7 @@ public final class AppIcons {
 
     public static d0.a_2 label(String pl, String en) {
         return new d0.a_2(pl.hashCode(), (D3.e_2) (composer, changed) -> {
-            S.G3_2.b(G3.Labels.pick(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            S.G3_2.b(Formats.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (V.p_2) composer, 0, 0, 0);
             return q3.m_2.a;
         }, false);

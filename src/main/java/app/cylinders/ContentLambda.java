@@ -1,6 +1,6 @@
 /*
  * Runs one of three drawing calls chosen by kind: kind 0 passes a DiveEntryKind label to G3_2.b,
- * kind 1 passes an EquipmentKind label to G3_2.b, and any other kind passes an m4.j_2 to e4.l_2.b.
+ * kind 1 passes an EquipmentKind label to G3_2.b, and any other kind passes a RootModel to RootScreen.show.
  * In each branch, composer.P() runs instead when the low two bits of changed equal 2 and
  * composer.B() returns true.
  */
@@ -10,6 +10,8 @@ import D3.Function2;
 
 import S.G3_2;
 
+import app.screens.RootModel;
+import app.screens.RootScreen;
 import q3.Unit;
 
 public final class ContentLambda implements Function2 {
@@ -53,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    e4.l_2.b((m4.j_2) this.content, null, null, null, null, false, composer3, 8);
+                    RootScreen.show((RootModel) this.content, null, null, null, null, false, composer3, 8);
                 }
                 return Unit.a;
         }

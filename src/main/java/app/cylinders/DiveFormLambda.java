@@ -1,10 +1,10 @@
 /*
  * Captures the arguments of one form field so that a later call to d forwards them, together with
- * the V.p_2 it receives and the computed flags, to FormFieldsKt.formField.
+ * the V.p_2 it receives and the computed flags, to SignaturePad.show.
  */
 package app.cylinders;
 
-import app.form.FormFieldsKt;
+import app.drawing.SignaturePad;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class DiveFormLambda implements D3.e_2 {
         String title = this.title;
         String attribution = this.attribution;
         D3.e_2 checksum = this.checksum;
-        FormFieldsKt.formField(title, this.text, this.bubbleSize, this.earth, this.duration, this.degrees, this.glucose, attribution, checksum, g, flags);
+        SignaturePad.show(title, this.text, this.bubbleSize, this.earth, this.duration, this.degrees, this.glucose, attribution, checksum, g, flags);
         // obj2 is ignored, and every call returns q3.m_2.a.
         return q3.m_2.a;
     }

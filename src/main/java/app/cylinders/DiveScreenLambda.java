@@ -1,13 +1,14 @@
 /*
  * Holds the arguments for one of two screens and forwards them when d is called. Variant 0, set up
- * by the first constructor, goes to DetailScreensKt.detailScreen, and variant 1 goes to
+ * by the first constructor, goes to RootScreen.show, and variant 1 goes to
  * DiveScreensKt.editDiveScreen. The fields path, data, size and level hold different types in each
  * variant, and d casts them back according to variant.
  */
 package app.cylinders;
 
-import app.screens.DetailScreensKt;
-import app.coroutines.H0;
+import app.screens.RootModel;
+import app.screens.RootScreen;
+import app.screens.RootState;
 
 public final class DiveScreenLambda implements D3.e_2 {
     public final Object data;
@@ -22,7 +23,7 @@ public final class DiveScreenLambda implements D3.e_2 {
     /**
      * Variant 0 keeps item in path, itemState in data, label in size and value in level.
      */
-    public DiveScreenLambda(m4.j_2 item, H0 itemState, DiveStore context, String label, String value, boolean z, int security) {
+    public DiveScreenLambda(RootModel item, RootState itemState, DiveStore context, String label, String value, boolean z, int security) {
         this.variant = 0;
         this.path = item;
         this.data = itemState;
@@ -56,10 +57,10 @@ public final class DiveScreenLambda implements D3.e_2 {
                 // In both branches, integrity gets its low bit set before it passes through
                 // V.d_2.W.
                 int flags = V.d_2.W(this.integrity | 1);
-                m4.j_2 item = (m4.j_2) this.path;
+                RootModel item = (RootModel) this.path;
                 String value = (String) this.level;
                 boolean odd = this.height;
-                DetailScreensKt.detailScreen(item, (H0) this.data, this.glucose, (String) this.size, value, odd, g, flags);
+                RootScreen.show(item, (RootState) this.data, this.glucose, (String) this.size, value, odd, g, flags);
                 return q3.m_2.a;
             }
             // Any variant other than 0 takes this branch, and only the second constructor sets one

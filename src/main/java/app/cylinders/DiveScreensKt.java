@@ -29,6 +29,8 @@ import android.util.Base64;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.drawing.SignaturePad;
+import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -38,6 +40,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.coroutines.DiveLogItemContent;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+import profiles.SampleProfiles;
 
 /**
  * Holds only static members, and because it is abstract it can never be instantiated.
@@ -145,7 +151,7 @@ public abstract class DiveScreensKt {
             if (depthSlot == emptySlot) {
                 // Numeric fields show zero as an empty box rather than "0". For example, depth 0.0
                 // seeds "", while depth 18.5 seeds formatNumber(18.5).
-                depthSlot = V.d_2.L(initial.getDepth() > 0.0 ? G3.Labels.formatNumber(initial.getDepth()) : "");
+                depthSlot = V.d_2.L(initial.getDepth() > 0.0 ? Formats.formatNumber(initial.getDepth()) : "");
                 composer.e0(depthSlot);
             }
             V.Y_2 depthState = (V.Y_2) depthSlot;
@@ -154,7 +160,7 @@ public abstract class DiveScreensKt {
             Object averageSlot = composer.K();
             if (averageSlot == emptySlot) {
                 double average = initial.average;
-                averageSlot = V.d_2.L(average > 0.0 ? G3.Labels.formatNumber(average) : "");
+                averageSlot = V.d_2.L(average > 0.0 ? Formats.formatNumber(average) : "");
                 composer.e0(averageSlot);
             }
             V.Y_2 averageState = (V.Y_2) averageSlot;
@@ -200,7 +206,7 @@ public abstract class DiveScreensKt {
             composer.U(469086984);
             Object cylinderSlot = composer.K();
             if (cylinderSlot == emptySlot) {
-                cylinderSlot = V.d_2.L(G3.Labels.formatNumber(initial.cylinder));
+                cylinderSlot = V.d_2.L(Formats.formatNumber(initial.cylinder));
                 composer.e0(cylinderSlot);
             }
             V.Y_2 cylinderState = (V.Y_2) cylinderSlot;
@@ -209,7 +215,7 @@ public abstract class DiveScreensKt {
             Object waterSlot = composer.K();
             if (waterSlot == emptySlot) {
                 double water = initial.waterTemperature;
-                waterSlot = V.d_2.L(water > 0.0 ? G3.Labels.formatNumber(water) : "");
+                waterSlot = V.d_2.L(water > 0.0 ? Formats.formatNumber(water) : "");
                 composer.e0(waterSlot);
             }
             V.Y_2 waterState = (V.Y_2) waterSlot;
@@ -239,23 +245,23 @@ public abstract class DiveScreensKt {
             // pressures, water and visibility, to 21 for oxygen, and to defaultCylinder (12.0) for
             // the cylinder.
             DiveRecord current = editedDive(recordState);
-            Double parsedDepth = G3.Labels.parseDouble((String) depthState.getValue());
+            Double parsedDepth = Formats.parseDouble((String) depthState.getValue());
             double depth = parsedDepth != null ? parsedDepth.doubleValue() : 0.0;
-            Double parsedAverage = G3.Labels.parseDouble((String) averageState.getValue());
+            Double parsedAverage = Formats.parseDouble((String) averageState.getValue());
             double average = parsedAverage != null ? parsedAverage.doubleValue() : 0.0;
             Integer parsedTime = M3.o_2.W((String) timeState.getValue());
             int time = parsedTime != null ? parsedTime.intValue() : 0;
             Integer parsedOxygen = M3.o_2.W(stateText(oxygenState));
-            // The parsed oxygen, or 21 when the text does not parse, is passed to e4.l_2.t
+            // The parsed oxygen, or 21 when the text does not parse, is passed to coerceIn
             // together with the bounds 21 and 100, and its result is stored in the record.
-            int oxygen = e4.l_2.t(parsedOxygen != null ? parsedOxygen.intValue() : 21, 21, 100);
+            int oxygen = RangesKt.coerceIn(parsedOxygen != null ? parsedOxygen.intValue() : 21, 21, 100);
             Integer parsedStart = M3.o_2.W((String) startState.getValue());
             int startPressure = parsedStart != null ? parsedStart.intValue() : 0;
             Integer parsedEnd = M3.o_2.W((String) endState.getValue());
             int endPressure = parsedEnd != null ? parsedEnd.intValue() : 0;
-            Double parsedCylinder = G3.Labels.parseDouble((String) cylinderState.getValue());
+            Double parsedCylinder = Formats.parseDouble((String) cylinderState.getValue());
             double cylinder = parsedCylinder != null ? parsedCylinder.doubleValue() : defaultCylinder;
-            Double parsedWater = G3.Labels.parseDouble((String) waterState.getValue());
+            Double parsedWater = Formats.parseDouble((String) waterState.getValue());
             double water = parsedWater != null ? parsedWater.doubleValue() : 0.0;
             Integer parsedVisibility = M3.o_2.W((String) visibilityState.getValue());
             // edited is a copy of current (number, date, site, partner, notes, rating and
@@ -321,7 +327,7 @@ public abstract class DiveScreensKt {
             // A new dive gets a fixed "new dive" title. An existing dive shows "#" plus the number
             // and site read live from recordState, for example "#12 Reef". The title is given
             // weight 1.0F so it takes the room left between the two buttons.
-            G3_2.b(dive == null ? G3.Labels.pick("Nowe nurkowanie", "New dive")
+            G3_2.b(dive == null ? Formats.localized("Nowe nurkowanie", "New dive")
                     : "#" + editedDive(recordState).number + " " + editedDive(recordState).place,
                     A.s0_2.a(row, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((N3_2) composer.k(O3_2.a)).a(), composer, 0, 3120, 55292);
@@ -420,7 +426,7 @@ public abstract class DiveScreensKt {
             composer.s();
             // The date field reads date() from recordState and gets weight 2.5F next to the number
             // field's 1.0F.
-            FormFields.dateField(dateText, onDate, G3.Labels.pick("Data", "Date"), A.s0_2.a(row, base, 2.5F), composer,
+            FormFields.dateField(dateText, onDate, Formats.localized("Data", "Date"), A.s0_2.a(row, base, 2.5F), composer,
                     48);
             composer.r();
             String site = editedDive(recordState).place;
@@ -432,7 +438,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onSite = (D3.c_2) siteSlot;
             composer.s();
-            FormFields.textField(site, onSite, G3.Labels.pick("Miejsce (akwen, punkt)", "Dive site"), null, 0, 0,
+            FormFields.textField(site, onSite, Formats.localized("Miejsce (akwen, punkt)", "Dive site"), null, 0, 0,
                     composer, 48, 56);
             composer.U(595228634);
             // The suggestion list is rebuilt only when composer.f(d) reports a change or the slot
@@ -489,7 +495,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.d(), composer, modifier5);
             // Depth, average and time share one row with equal weights. Each box shows its raw
             // text holder, so partial input such as "1." stays visible while the parse above
-            // yields whatever G3.Labels.parseDouble makes of it.
+            // yields whatever Formats.parseDouble makes of it.
             String depthText = (String) depthState.getValue();
             composer.U(-1935778424);
             Object onDepthSlot = composer.K();
@@ -499,7 +505,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onDepth = (D3.c_2) onDepthSlot;
             composer.s();
-            FormFields.textField(depthText, onDepth, G3.Labels.pick("Maks. g\u0142\u0119b. m", "Max depth m"),
+            FormFields.textField(depthText, onDepth, Formats.localized("Maks. g\u0142\u0119b. m", "Max depth m"),
                     A.s0_2.a(row, base, 1.0F), 0, 9, composer, 196656, 16);
             String averageText = (String) averageState.getValue();
             composer.U(-1935774008);
@@ -510,7 +516,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onAverage = (D3.c_2) onAverageSlot;
             composer.s();
-            FormFields.textField(averageText, onAverage, G3.Labels.pick("\u015arednia m", "Avg m"),
+            FormFields.textField(averageText, onAverage, Formats.localized("\u015arednia m", "Avg m"),
                     A.s0_2.a(row, base, 1.0F), 0, 9, composer, 196656, 16);
             String timeText = (String) timeState.getValue();
             composer.U(-1935770298);
@@ -521,12 +527,12 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onTime = (D3.c_2) onTimeSlot;
             composer.s();
-            FormFields.textField(timeText, onTime, G3.Labels.pick("Czas min", "Time min"), A.s0_2.a(row, base, 1.0F),
+            FormFields.textField(timeText, onTime, Formats.localized("Czas min", "Time min"), A.s0_2.a(row, base, 1.0F),
                     0, 3, composer, 196656, 16);
             composer.r();
             // The gas heading is followed by a chip row bound to oxygenState rather than
             // recordState, so the chips change the oxygen text that is parsed above.
-            String gasTitle = G3.Labels.pick("Gaz", "Gas");
+            String gasTitle = Formats.localized("Gaz", "Gas");
             Q0_2 typography = O3_2.a;
             G3_2.b(gasTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3_2) composer.k(typography)).m, composer, 0, 0, 65534);
@@ -561,7 +567,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onStart = (D3.c_2) onStartSlot;
             composer.s();
-            FormFields.textField(startText, onStart, G3.Labels.pick("Start bar", "Start bar"),
+            FormFields.textField(startText, onStart, Formats.localized("Start bar", "Start bar"),
                     A.s0_2.a(row, base, 1.0F), 0, 3, composer, 196656, 16);
             String endText = (String) endState.getValue();
             composer.U(-1935743964);
@@ -572,7 +578,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onEnd = (D3.c_2) onEndSlot;
             composer.s();
-            FormFields.textField(endText, onEnd, G3.Labels.pick("Koniec bar", "End bar"), A.s0_2.a(row, base, 1.0F),
+            FormFields.textField(endText, onEnd, Formats.localized("Koniec bar", "End bar"), A.s0_2.a(row, base, 1.0F),
                     0, 3, composer, 196656, 16);
             String cylinderText = (String) cylinderState.getValue();
             composer.U(-1935739317);
@@ -583,7 +589,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onCylinder = (D3.c_2) onCylinderSlot;
             composer.s();
-            FormFields.textField(cylinderText, onCylinder, G3.Labels.pick("Butla l", "Tank l"),
+            FormFields.textField(cylinderText, onCylinder, Formats.localized("Butla l", "Tank l"),
                     A.s0_2.a(row, base, 1.0F), 0, 9, composer, 196656, 16);
             composer.r();
             A.r0_2 conditionsRowPolicy = A.p0_2.b(A.m_2.g(fieldGap), alignTop, composer, 6);
@@ -615,7 +621,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onWater = (D3.c_2) onWaterSlot;
             composer.s();
-            FormFields.textField(waterText, onWater, G3.Labels.pick("Woda \u00b0C", "Water \u00b0C"),
+            FormFields.textField(waterText, onWater, Formats.localized("Woda \u00b0C", "Water \u00b0C"),
                     A.s0_2.a(row, base, 1.0F), 0, 9, composer, 196656, 16);
             String visibilityText = (String) visibilityState.getValue();
             composer.U(-1935729051);
@@ -627,7 +633,7 @@ public abstract class DiveScreensKt {
             D3.c_2 onVisibility = (D3.c_2) onVisibilitySlot;
             composer.s();
             FormFields.textField(visibilityText, onVisibility,
-                    G3.Labels.pick("Widoczno\u015b\u0107 m", "Visibility m"), A.s0_2.a(row, base, 1.0F), 0, 3,
+                    Formats.localized("Widoczno\u015b\u0107 m", "Visibility m"), A.s0_2.a(row, base, 1.0F), 0, 3,
                     composer, 196656, 16);
             composer.r();
             // The SAC line is drawn only when CylinderReports.calcRemainingGas(edited) is non-null. Its value
@@ -636,9 +642,9 @@ public abstract class DiveScreensKt {
             composer.U(595301257);
             if (sac != null) {
                 double sacValue = sac.doubleValue();
-                String sacText = G3.Labels.pick(
-                        L1.a_2.r("Zu\u017cycie gazu (SAC): ", G3.Labels.formatNumber(sacValue), " l/min"),
-                        "SAC: " + G3.Labels.formatNumber(sacValue) + " l/min");
+                String sacText = Formats.localized(
+                        L1.a_2.r("Zu\u017cycie gazu (SAC): ", Formats.formatNumber(sacValue), " l/min"),
+                        "SAC: " + Formats.formatNumber(sacValue) + " l/min");
                 O0.I_2 smallStyle = ((N3_2) composer.k(typography)).l;
                 G3_2.b(sacText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 65530);
@@ -650,18 +656,18 @@ public abstract class DiveScreensKt {
             // decimals. The first text also appends the value from
             // CylinderReports.oxygenMultiplier.
             if (edited.getGasVolume() > 21 && edited.getDepth() > 0.0) {
-                String depthLabel = G3.Labels.formatNumber(edited.getDepth());
+                String depthLabel = Formats.formatNumber(edited.getDepth());
                 double depthValue = edited.getDepth();
                 double fraction = edited.getGasVolume() / 100.0;
                 double metersPerBar = 10;
                 double surface = 1;
-                String partialPressure = G3.Labels.formatDecimal((depthValue / metersPerBar + surface) * fraction, 2);
-                String maxDepth = G3.Labels.formatNumber(CylinderReports.oxygenMultiplier(edited.getGasVolume()));
+                String partialPressure = Formats.formatDecimal((depthValue / metersPerBar + surface) * fraction, 2);
+                String maxDepth = Formats.formatNumber(CylinderReports.oxygenMultiplier(edited.getGasVolume()));
                 // The second label recomputes the same ppO2 from edited and leaves out the depth
                 // and MOD parts.
-                G3_2.b(G3.Labels.pick(E6.n(new StringBuilder("ppO\u2082 na ").append(depthLabel).append(" m: ")
+                G3_2.b(Formats.localized(E6.n(new StringBuilder("ppO\u2082 na ").append(depthLabel).append(" m: ")
                         .append(partialPressure).append(" \u00b7 MOD (1,4): "), maxDepth, " m"),
-                        "ppO\u2082 " + G3.Labels.formatDecimal(
+                        "ppO\u2082 " + Formats.formatDecimal(
                                 (edited.getDepth() / metersPerBar + surface) * (edited.getGasVolume() / 100.0), 2)),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
@@ -686,7 +692,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onPartner = (D3.c_2) onPartnerSlot;
             composer.s();
-            FormFields.textField(partner, onPartner, G3.Labels.pick("Partner", "Buddy"), null, 0, 0, composer, 48, 56);
+            FormFields.textField(partner, onPartner, Formats.localized("Partner", "Buddy"), null, 0, 0, composer, 48, 56);
             String signature = editedDive(recordState).signature;
             composer.U(595323814);
             // The bitmap is decoded again only when composer.f reports a new signature string or
@@ -704,12 +710,12 @@ public abstract class DiveScreensKt {
                         byte[] bytes = Base64.decode(encoded, 0);
                         decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable error) {
-                        decoded = x0.c_2.u(error);
+                        decoded = ResultKt.createFailure(error);
                     }
-                    // A thrown decode is turned by x0.c_2.u into an object of type q3.h, which
+                    // A thrown decode is turned by createFailure into a Result.Failure, which
                     // becomes null here, and BitmapFactory itself returns null for bytes that are
                     // not an image. In both cases the row shows a spacer instead of a picture.
-                    bitmapSlot = (Bitmap) (decoded instanceof q3.h ? null : decoded);
+                    bitmapSlot = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
                 }
                 composer.e0(bitmapSlot);
             }
@@ -739,7 +745,7 @@ public abstract class DiveScreensKt {
             // position whether or not a signature exists. The image height is fixed at 56.
             if (bitmap != null) {
                 composer.U(-1935696069);
-                r0.a_2.b(o0.K_2.k(bitmap), G3.Labels.pick("Podpis partnera", "Buddy signature"),
+                r0.a_2.b(o0.K_2.k(bitmap), Formats.localized("Podpis partnera", "Buddy signature"),
                         A.s0_2.a(row, androidx.compose.foundation.layout.c_2.c(base, 56), 1.0F), composer);
             } else {
                 composer.U(-1935692688);
@@ -772,7 +778,7 @@ public abstract class DiveScreensKt {
             D3.c_2 onNotes = (D3.c_2) onNotesSlot;
             composer.s();
             FormFields.textField(notes, onNotes,
-                    G3.Labels.pick("Uwagi (co widzia\u0142e\u015b/widzia\u0142a\u015b, warunki)", "Notes"), null, 3,
+                    Formats.localized("Uwagi (co widzia\u0142e\u015b/widzia\u0142a\u015b, warunki)", "Notes"), null, 3,
                     0, composer, 24624, 40);
             A.r0_2 ratingRowPolicy = A.p0_2.b(arrangementStart, centerVertical, composer, 48);
             int hash9 = V.d_2.E(composer);
@@ -792,7 +798,7 @@ public abstract class DiveScreensKt {
                 E6.p(hash9, composer, hash9, setHash9);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier9);
-            G3_2.b(G3.Labels.pick("Ocena", "Rating"), A.s0_2.a(row, base, 1.0F), 0L, 0L, null, null, null, 0L, null,
+            G3_2.b(Formats.localized("Ocena", "Rating"), A.s0_2.a(row, base, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.U(-1935675026);
             // One star is drawn for each value the J3.d_2 iterator yields. A star is filled in
@@ -847,7 +853,7 @@ public abstract class DiveScreensKt {
             // Dismiss uses StateToggleLambda variant 17 on the same holder that the sign button
             // uses.
             if (stateFlag(signingState)) {
-                String dialogTitle = G3.Labels.pick("Podpis partnera \u2014 nurkowanie #" + editedDive(recordState).number,
+                String dialogTitle = Formats.localized("Podpis partnera \u2014 nurkowanie #" + editedDive(recordState).number,
                         "Buddy signature");
                 String dialogPartner = editedDive(recordState).partner;
                 composer.U(469286732);
@@ -858,9 +864,9 @@ public abstract class DiveScreensKt {
                 }
                 D3.a_2 onDismiss = (D3.a_2) onDismissSlot;
                 composer.s();
-                // z chooses between Z2.a_2.L() and r3.s_2.l as the path list given to the dialog.
-                List paths = z ? Z2.a_2.L() : r3.s_2.l;
-                String hint = G3.Labels.pick("Partner potwierdza nurkowanie podpisem palcem", "Buddy confirms the dive");
+                // z chooses between the sample strokes and an empty list as the path list given to the dialog.
+                List paths = z ? SampleProfiles.profiles() : r3.s_2.l;
+                String hint = Formats.localized("Partner potwierdza nurkowanie podpisem palcem", "Buddy confirms the dive");
                 composer.U(469293049);
                 Object onSignedSlot = composer.K();
                 if (onSignedSlot == emptySlot) {
@@ -871,7 +877,7 @@ public abstract class DiveScreensKt {
                 }
                 D3.e_2 onSigned = (D3.e_2) onSignedSlot;
                 composer.s();
-                Z2.a_2.e(dialogTitle, dialogPartner, onDismiss, paths, false, 0, 0, hint, onSigned, composer, 100663680);
+                SignaturePad.show(dialogTitle, dialogPartner, onDismiss, paths, false, 0, 0, hint, onSigned, composer, 100663680);
             }
         }
         // The restart object gets the original changed, not the locally computed flags, so the
@@ -986,7 +992,7 @@ public abstract class DiveScreensKt {
             // averageSac argument and do not rewrite this text.
             if (sacTextSlot == emptySlot) {
                 String sacText;
-                if (averageSac == null || (sacText = G3.Labels.formatDecimal(averageSac.doubleValue(), 1)) == null) {
+                if (averageSac == null || (sacText = Formats.formatDecimal(averageSac.doubleValue(), 1)) == null) {
                     sacText = "20";
                 }
                 sacTextSlot = V.d_2.K(sacText, policy);
@@ -1025,7 +1031,7 @@ public abstract class DiveScreensKt {
                     composer), composer, 48, 1);
             // A fixed disclaimer in both label texts, drawn last in the column with typography
             // style o.
-            G3_2.b(G3.Labels.pick("Kalkulatory pomocnicze \u2014 nie zast\u0119puj\u0105 szkolenia, komputera nurkowego ani planu uzgodnionego z partnerem.",
+            G3_2.b(Formats.localized("Kalkulatory pomocnicze \u2014 nie zast\u0119puj\u0105 szkolenia, komputera nurkowego ani planu uzgodnionego z partnerem.",
                     "Helper calculators \u2014 not a substitute for training or a dive computer."), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).o, composer, 0, 0,
                     65534);
@@ -1237,7 +1243,7 @@ public abstract class DiveScreensKt {
             D3.c_2 listContent = (D3.c_2) contentSlot;
             composer.p(false);
             Z2.a_2.c(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String addLabel = G3.Labels.pick("Nurkowanie", "Dive");
+            String addLabel = Formats.localized("Nurkowanie", "Dive");
             composer.U(1989747410);
             int addChanged = openBits == 2048 ? 1 : 0;
             Object addSlot = composer.K();
@@ -1547,7 +1553,7 @@ public abstract class DiveScreensKt {
             }
             V.Y_2 earlierState = (V.Y_2) earlierSlot;
             composer.p(false);
-            G3_2.b(G3.Labels.pick("Logbook", "Logbook"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            G3_2.b(Formats.localized("Logbook", "Logbook"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
             String nameText = (String) nameState.getValue();
             composer.U(-1726716447);
@@ -1561,7 +1567,7 @@ public abstract class DiveScreensKt {
             }
             D3.c_2 onName = (D3.c_2) onNameSlot;
             composer.p(false);
-            FormFields.textField(nameText, onName, G3.Labels.pick("Imi\u0119 i nazwisko (na PDF)", "Name (on PDF)"),
+            FormFields.textField(nameText, onName, Formats.localized("Imi\u0119 i nazwisko (na PDF)", "Name (on PDF)"),
                     null, 0, 0, composer, 0, 56);
             String earlierText = (String) earlierState.getValue();
             composer.U(-1726712884);
@@ -1574,7 +1580,7 @@ public abstract class DiveScreensKt {
             D3.c_2 onEarlier = (D3.c_2) onEarlierSlot;
             composer.p(false);
             FormFields.textField(earlierText, onEarlier,
-                    G3.Labels.pick("Nurkowania wcze\u015bniej (papierowy logbook)", "Earlier dives"), null, 0, 3,
+                    Formats.localized("Nurkowania wcze\u015bniej (papierowy logbook)", "Earlier dives"), null, 0, 3,
                     composer, 196608, 24);
             composer.p(true);
         }
@@ -1610,7 +1616,7 @@ public abstract class DiveScreensKt {
             composer.U(-1120492265);
             Object resultSlot = composer.K();
             if (resultSlot == emptySlot) {
-                resultSlot = new m4.ReminderAction(3);
+                resultSlot = new ReminderAction(3);
                 composer.e0(resultSlot);
             }
             D3.c_2 onResult = (D3.c_2) resultSlot;
@@ -1660,9 +1666,9 @@ public abstract class DiveScreensKt {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
-            G3_2.b(G3.Labels.pick("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            G3_2.b(Formats.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            G3_2.b(G3.Labels.pick("O 8:00: przegl\u0105dy sprz\u0119tu, legalizacja butli, wa\u017cno\u015b\u0107 bada\u0144 \u2014 30 dni wcze\u015bniej.",
+            G3_2.b(Formats.localized("O 8:00: przegl\u0105dy sprz\u0119tu, legalizacja butli, wa\u017cno\u015b\u0107 bada\u0144 \u2014 30 dni wcze\u015bniej.",
                     "Gear service, cylinder tests, medical."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);

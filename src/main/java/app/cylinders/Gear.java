@@ -1,13 +1,14 @@
 /*
  * Gear is an immutable record of one equipment item: identifiers, kind, an inspection date and a
  * visual date held as strings, a month interval and notes. The two date getters parse those
- * strings on demand through G3.a_2.v and return null when parsing yields null, so callers must
+ * strings on demand through Formats.parseDate and return null when parsing yields null, so callers must
  * handle a missing date. copy builds a new record from an old one, and equals, hashCode and
  * toString cover all eight fields.
  */
 package app.cylinders;
 
 import E3.j_2;
+import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -76,16 +77,16 @@ public final class Gear {
         }
         String str = this.visualDate;
         // A blank visual date falls back to the inspection date
-        LocalDate parsed = G3.a_2.v(M3.h.f0(str) ? this.inspectionDate : str);
+        LocalDate parsed = Formats.parseDate(M3.h.f0(str) ? this.inspectionDate : str);
         if (parsed == null) {
             return null;
         }
-        // The parsed date is not returned directly but passed through o0.w_2.j first.
-        return o0.w_2.j(parsed);
+        // The next visual inspection is due a year after the last one.
+        return ServiceDates.plus1Year(parsed);
     }
 
     public final LocalDate getNextInspectionDate() {
-        LocalDate date = G3.a_2.v(this.inspectionDate);
+        LocalDate date = Formats.parseDate(this.inspectionDate);
         if (date == null) {
             return null;
         }

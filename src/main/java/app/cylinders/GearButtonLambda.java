@@ -15,6 +15,7 @@ import E3.j_2;
 import S.G3_2;
 import S.R2_2;
 import V.p_2;
+import app.util.Formats;
 import h0.l_2;
 import q3.m_2;
 
@@ -75,10 +76,10 @@ public final class GearButtonLambda implements f_2 {
                 // composer.B() returns true; for changed 16, 16 & 17 is 16 so B() decides, while
                 // 17 or 0 give 17 or 0 and the call always runs.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    // Passes the Polish and English label pair to G3.a_2.X and uses its result as
+                    // Passes the Polish and English label pair to Formats.localized and uses its result as
                     // the first argument; the trailing 0, 0, 131070 are the same in every label
                     // branch except 10 and 16.
-                    G3_2.b(G3.a_2.X("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -90,7 +91,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(TextButton2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer2.B()) {
-                    G3_2.b(G3.a_2.X("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -102,7 +103,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(TextButton3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer3.B()) {
-                    G3_2.b(G3.a_2.X("Wizualna dziś", "Visual today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Wizualna dziś", "Visual today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -130,7 +131,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(TextButton4, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.B()) {
-                    G3_2.b(G3.a_2.X("+ Dodaj", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    G3_2.b(Formats.localized("+ Dodaj", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.P();
                 }
@@ -158,7 +159,7 @@ public final class GearButtonLambda implements f_2 {
                 // From here on branches return early after the call instead of using else; the
                 // result is the same.
                 if ((changed & 17) != 16 || !composer7.B()) {
-                    G3_2.b(G3.a_2.X("Dodaj sprzęt", "Add gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Dodaj sprzęt", "Add gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer7.P();
@@ -170,7 +171,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(Button2, "$this$Button");
                 if ((changed & 17) != 16 || !composer8.B()) {
-                    G3_2.b(G3.a_2.X("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer8.P();
@@ -194,7 +195,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(Button3, "$this$Button");
                 if ((changed & 17) != 16 || !composer10.B()) {
-                    G3_2.b(G3.a_2.X("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer10.P();
@@ -209,7 +210,7 @@ public final class GearButtonLambda implements f_2 {
                     // Supplies FormKt.colorError as the third argument where other branches pass 0L, and
                     // passes 384 and 131066 where they pass 0 and 131070; keep these numbers
                     // together if that argument changes.
-                    G3_2.b(G3.a_2.X("Usuń nurkowanie", "Delete dive"), null, FormKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
+                    G3_2.b(Formats.localized("Usuń nurkowanie", "Delete dive"), null, FormKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
                     return m_2.a;
                 }
                 composer11.P();
@@ -221,7 +222,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(TextButton6, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer12.B()) {
-                    G3_2.b(G3.a_2.X("+ Sprzęt", "+ Gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    G3_2.b(Formats.localized("+ Sprzęt", "+ Gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer12.P();
@@ -233,7 +234,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer13.B()) {
-                    G3_2.b(G3.a_2.X("Przegląd zrobiony dziś", "Serviced today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Przegląd zrobiony dziś", "Serviced today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer13.P();
@@ -245,7 +246,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer14.B()) {
-                    G3_2.b(G3.a_2.X("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer14.P();
@@ -257,7 +258,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer15.B()) {
-                    G3_2.b(G3.a_2.X("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer15.P();
@@ -269,7 +270,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(Button4, "$this$Button");
                 if ((changed & 17) != 16 || !composer16.B()) {
-                    G3_2.b(G3.a_2.X("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer16.P();
@@ -297,7 +298,7 @@ public final class GearButtonLambda implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 j_2.e(TextButton8, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer18.B()) {
-                    G3_2.b(G3.a_2.X("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    G3_2.b(Formats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     return m_2.a;
                 }
                 composer18.P();

@@ -8,6 +8,7 @@ import D3.Function2;
 
 import S.G3_2;
 
+import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import q3.Unit;
@@ -26,7 +27,7 @@ public final class ItemLabelLambda implements Function2 {
             composer.P();
         } else {
             // 21 is labelled as air, every other value as an EAN mix
-            String label = this.sizeCode == 21 ? G3.a_2.X("powietrze", "air") : E6.j("EAN", this.sizeCode);
+            String label = this.sizeCode == 21 ? Formats.localized("powietrze", "air") : E6.j("EAN", this.sizeCode);
             // For example, size code 32 yields E6.j("EAN", 32) as the label.
             G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -27,6 +27,10 @@ public abstract class ServiceDates {
         return localDate.plusDays(10);
     }
 
+    public static LocalDate plus1Year(LocalDate localDate) {
+        return localDate.plusYears(1);
+    }
+
     public static LocalDate minus3Years(LocalDate localDate) {
         return localDate.minusYears(3);
     }

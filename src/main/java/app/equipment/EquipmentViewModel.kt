@@ -1,7 +1,9 @@
 /* The account settings' model as the resume action sees it: refresh drops a signed-in address the service no longer knows. */
 package app.equipment
 
-class EquipmentViewModel(repository: k2.g_2) : app.viewmodel.EquipmentViewModel(repository) {
+import app.account.AccountRepository
+
+class EquipmentViewModel(repository: AccountRepository) : app.viewmodel.EquipmentViewModel(repository) {
     suspend fun refresh() {
         val email = repository.email
         if (email != null && !repository.service.exists(email)) {

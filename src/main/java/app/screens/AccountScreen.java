@@ -6,6 +6,7 @@
 package app.screens;
 
 import android.content.Context;
+import app.account.AccountRepository;
 import app.coroutines.ButtonLabelContent;
 import app.coroutines.DepthMode;
 import app.coroutines.EquipmentFormContent;
@@ -35,10 +36,10 @@ public final class AccountScreen {
         S.G3_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    public static void show(m4.j_2 model, V.p_2 composer) {
+    public static void show(RootModel model, V.p_2 composer) {
         composer.U(-1071234);
         Context context = (Context) composer.k(G0.c0_2.b);
-        k2.g_2 repository = (k2.g_2) composer.remember(() -> new k2.g_2(model.service));
+        AccountRepository repository = (AccountRepository) composer.remember(() -> new AccountRepository(model.service));
         S3.d_2 scope = (S3.d_2) composer.remember(() -> new S3.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getUnconfined())));
         EquipmentViewModel viewModel = (EquipmentViewModel) composer.remember(() -> new EquipmentViewModel(repository));

@@ -1,12 +1,13 @@
 /* The account settings' model: changes the signed-in account's password or address and says how it went. */
 package app.viewmodel;
 
+import app.account.AccountRepository;
 import app.util.Formats;
 
 public class EquipmentViewModel {
-    public final k2.g_2 repository;
+    public final AccountRepository repository;
 
-    public EquipmentViewModel(k2.g_2 repository) {
+    public EquipmentViewModel(AccountRepository repository) {
         this.repository = repository;
     }
 

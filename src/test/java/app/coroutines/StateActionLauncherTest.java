@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import app.account.AccountRepository;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StateActionLauncherTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final k2.g_2 repository = new k2.g_2("test-" + System.nanoTime());
+    private final AccountRepository repository = new AccountRepository("test-" + System.nanoTime());
     private final S3.d_2 scope = new S3.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     private final V.Y_2 mode = V.d_2.L(DepthMode.REGISTER);
     private final V.Y_2 email = V.d_2.L("ewa@example.com");

@@ -3,7 +3,7 @@
  * f on o.o. onCreate styles the system bars, then builds the root content and attaches it to the
  * window. The bar setup picks one of five Z2.a_2 implementations by SDK level and gives it two F_2
  * styles plus the results of E_2.m. The content wraps a value derived from a string resource in a
- * ContentLambda of kind 2, so drawing ends in e4.l_2.b.
+ * ContentLambda of kind 2, so drawing ends in RootScreen.show.
  */
 package pl.velvario.nurek;
 
@@ -28,6 +28,7 @@ import androidx.lifecycle.M_2;
 
 import app.cylinders.ContentLambda;
 
+import app.screens.RootModel;
 import d.E_2;
 import d.F_2;
 import d.n_2;
@@ -92,10 +93,8 @@ public final class MainActivity extends g_2 {
         edgeToEdge.o(window2);
         String string = getString(2131558561);
         Intrinsics.d(string, "getString(...)");
-        m4.j_2 content = x0.c_2.N(string);
+        RootModel content = new RootModel(string);
         ContentLambda contentLambda = new ContentLambda(content, 2);
-        // Kind 2 of ContentLambda casts content to m4.j_2, which matches what x0.c_2.N returns
-        // here.
         d0.a_2 composable = new d0.a_2(-1732785131, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = d_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,10 +1,10 @@
 /* What the root content is built from: the name of the account service the account form talks to. */
-package m4;
+package app.screens;
 
-public final class j_2 {
+public final class RootModel {
     public final String service;
 
-    public j_2(String service) {
+    public RootModel(String service) {
         this.service = service;
     }
 }

@@ -1,14 +1,12 @@
 /*
- * Members under the shrunk name e4.l_2: the app's root content (b: the one DiveStore, a row of
- * sections, the last message and the section shown, each section reading the store's records on
- * every pass, and the theme: dark backs the screen dark with light texts) and stand-ins for Kotlin's
- * coerceIn (t) and Material's warning icon (K).
+ * The app's root content: the one DiveStore, a row of sections, the last message and the section
+ * shown, each section reading the store's records on every pass, and the theme: dark backs the
+ * screen dark with light texts.
  */
-package e4;
+package app.screens;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import app.coroutines.H0;
 import app.cylinders.DiveData;
 import app.cylinders.DiveScreensKt;
 import app.cylinders.DiveStore;
@@ -19,7 +17,7 @@ import app.util.Formats;
 import config.StoreConfig;
 import java.util.Map;
 
-public final class l_2 {
+public final class RootScreen {
     /** The sections, by key, with their Polish and English names. */
     public static final String[][] SECTIONS = {
         {"nurkowania", "Nurkowania", "Dives"},
@@ -30,25 +28,16 @@ public final class l_2 {
         {"konto", "Konto", "Account"},
     };
 
-    private l_2() {
+    private RootScreen() {
     }
-
-    public static int t(int value, int minimum, int maximum) {
-        return Math.max(minimum, Math.min(maximum, value));
-    }
-
-    public static u0.e_2 K() {
-        return new u0.e_2("⚠");
-    }
-
 
     @SuppressWarnings("unchecked")
-    public static void b(m4.j_2 model, H0 state, DiveStore store, String section, String open, boolean sample,
+    public static void show(RootModel model, RootState state, DiveStore store, String section, String open, boolean sample,
             V.p_2 composer, int changed) {
         composer.W(-1732785131);
         Context context = (Context) composer.k(G0.c0_2.b);
         DiveStore st = store != null ? store : (DiveStore) composer.remember(() -> new DiveStore(context, new StoreConfig()));
-        H0 ui = state != null ? state : (H0) composer.remember(() -> new H0(section != null ? section : SECTIONS[0][0], open != null ? open : ""));
+        RootState ui = state != null ? state : (RootState) composer.remember(() -> new RootState(section != null ? section : SECTIONS[0][0], open != null ? open : ""));
         DiveData data = DiveStore.fromRecords((Map<String, SyncRecord>) st.store.records.getValue());
         ThemeSettings themes = (ThemeSettings) composer.remember(() -> new ThemeSettings(context));
         V.Y_2 theme = (V.Y_2) composer.remember(() -> V.d_2.L(themes.mode()));
@@ -90,7 +79,7 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void section(m4.j_2 model, DiveStore st, DiveData data, H0 ui, D3.c_2 onOpen, D3.c_2 onMessage,
+    private static void section(RootModel model, DiveStore st, DiveData data, RootState ui, D3.c_2 onOpen, D3.c_2 onMessage,
             boolean sample, ThemeSettings themes, V.Y_2 theme, V.p_2 composer) {
         String shown = (String) ui.section.getValue();
         composer.U(shown.hashCode());

@@ -1,12 +1,8 @@
 /*
- * Members under the shrunk name Z2.a_2. The app's own: e, the buddy-signature pad (the name, a
- * drawing area whose touches go through the first commit's gesture code, and Clear, Cancel and
- * Confirm, which encodes the strokes through PathExporter), and L, the strokes a sample signature
- * starts from. Stand-ins for libraries: AndroidX's edge-to-edge base (N, o; the views sit below the
- * system bars, so there is nothing to move), Compose's stringResource (O) and LazyColumn (c), and
- * Material's outlined star (I) and calendar (F) icons.
+ * The buddy-signature pad: the name, a drawing area whose touches go through the first commit's
+ * gesture code, and Clear, Cancel and Confirm, which encodes the strokes through PathExporter.
  */
-package Z2;
+package app.drawing;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,45 +10,17 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.Window;
 import android.widget.LinearLayout;
 import app.cylinders.PathExporter;
 import app.util.Formats;
 import java.util.List;
 
-public class a_2 {
-    public void N(d.F_2 statusBarStyle, d.F_2 navigationBarStyle, Window window, View view, boolean statusBarDark,
-            boolean navigationBarDark) {
+public final class SignaturePad {
+    private SignaturePad() {
     }
-
-    public void o(Window window) {
-    }
-
-    public static String O(int id, V.p_2 composer) {
-        return composer.context.getString(id);
-    }
-
-    public static void c(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverse, A.j_2 arrangement,
-            Object horizontalAlignment, Object fling, boolean userScroll, D3.c_2 content, V.p_2 composer, int changed,
-            int defaults) {
-        androidx.compose.foundation.lazy.a_2.column(modifier, arrangement.spacing, content, composer);
-    }
-
-    public static u0.e_2 I() {
-        return new u0.e_2("☆");
-    }
-
-    public static u0.e_2 F() {
-        return new u0.e_2("Outlined.DateRange");
-    }
-
-    public static List<List<n0.c_2>> L() {
-        return profiles.SampleProfiles.profiles();
-    }
-
 
     @SuppressWarnings("unchecked")
-    public static void e(String title, String partner, D3.a_2 onDismiss, List paths, boolean flag, int strokeWidth,
+    public static void show(String title, String partner, D3.a_2 onDismiss, List paths, boolean flag, int strokeWidth,
             int color, String hint, D3.e_2 onSigned, V.p_2 composer, int changed) {
         composer.U(-1);
         V.Y_2 name = (V.Y_2) composer.remember(() -> V.d_2.L(partner));

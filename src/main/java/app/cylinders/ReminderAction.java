@@ -1,5 +1,5 @@
 /* The answer to the notification permission request; the switch keeps its own state, so kind 3 only takes note of it. */
-package m4;
+package app.cylinders;
 
 public final class ReminderAction implements D3.c_2 {
     public final int kind;

@@ -2,15 +2,15 @@
  * The account repository: the signed-in address and the requests to the account service named by
  * the app. A refused request throws with a message the form shows.
  */
-package k2;
+package app.account;
 
 import app.util.Formats;
 
-public final class g_2 {
+public final class AccountRepository {
     public final auth.AccountService service;
     public String email;
 
-    public g_2(String serviceName) {
+    public AccountRepository(String serviceName) {
         this.service = auth.AccountService.named(serviceName);
     }
 
