@@ -1,6 +1,8 @@
 /* A ppO2 chip's label: the limit with one decimal. */
 package dive;
 
+import app.util.Formats;
+
 public final class DoubleLabel implements D3.f_2 {
     public final double value;
 
@@ -10,7 +12,7 @@ public final class DoubleLabel implements D3.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        S.G3_2.b(text.Localization.formatDouble(value, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        S.G3_2.b(Formats.formatDecimal(value, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
         return q3.m_2.a;
     }

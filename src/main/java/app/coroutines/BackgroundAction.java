@@ -44,7 +44,7 @@ import app.cylinders.RecordComparator;
 import app.files.FileExport;
 import app.settings.ThemeMode;
 import app.settings.ThemeSettings;
-import app.text.Texts;
+import app.util.Formats;
 
 public final class BackgroundAction implements D3.a_2 {
     /**
@@ -100,7 +100,7 @@ public final class BackgroundAction implements D3.a_2 {
                     ((D3.a_2) secondary).a();
                     return unit;
                 case 2:
-                    String fileName = FileExport.fileName(Texts.tr("logbook", "logbook"), "pdf");
+                    String fileName = FileExport.fileName(Formats.localized("logbook", "logbook"), "pdf");
                     DiveStore diveStore = (DiveStore) tertiary;
                     SharedPreferences sharedPreferences = diveStore.prefs;
                     // The stored name is appended after a dash in the title line, and a null
@@ -113,18 +113,18 @@ public final class BackgroundAction implements D3.a_2 {
                     // that row out.
                     int earlierDives = diveStore.prefs.getInt("poprzednie", 0);
                     DiveData diveData = (DiveData) secondary;
-                    String footer = "Logbook Nurka — DEMO · " + Texts.formatDate(LocalDate.now());
+                    String footer = "Logbook Nurka — DEMO · " + Formats.formatDate(LocalDate.now());
                     PdfPrinter printer = new PdfPrinter(footer);
                     int year = LocalDate.now().getYear();
                     List dives = diveData.dives;
                     // The statistics use the current year from the device clock, the same clock
                     // that dates the footer.
                     DiveStats stats = CylinderReports.buildSummary(year, dives);
-                    printer.addLine(E6.k(Texts.tr("Logbook nurka", "Dive logbook"), M3.h.f0(string) ? "" : " — ".concat(string)), printer.titlePaint);
+                    printer.addLine(E6.k(Formats.localized("Logbook nurka", "Dive logbook"), M3.h.f0(string) ? "" : " — ".concat(string)), printer.titlePaint);
                     Number averageSac = CylinderReports.averageRate(dives);
                     // Optional rows are null: the earlier-dives row when the count is zero or
                     // less, and the SAC row when averageRate returns null.
-                    ArrayList summaryRows = r3.j_2.x(new q3.f_2[]{new q3.f_2(Texts.tr("Nurkowań w logbooku", "Dives logged"), String.valueOf(stats.diveCount)), earlierDives > 0 ? new q3.f_2(Texts.tr("Wcześniej (papierowy logbook)", "Earlier dives"), String.valueOf(earlierDives)) : null, new q3.f_2(Texts.tr("Łączny czas pod wodą", "Total bottom time"), Texts.formatMinutes(stats.minutes)), new q3.f_2(Texts.tr("Najgłębiej", "Deepest"), E6.k(Texts.formatNumber(stats.deepest, 1), " m")), new q3.f_2(Texts.tr("Różnych miejsc", "Sites"), String.valueOf(stats.places)), averageSac == null ? null : new q3.f_2(Texts.tr("Średnie zużycie gazu (SAC)", "Average SAC"), E6.k(Texts.formatNumber(averageSac.doubleValue(), 1), " l/min"))});
+                    ArrayList summaryRows = r3.j_2.x(new q3.f_2[]{new q3.f_2(Formats.localized("Nurkowań w logbooku", "Dives logged"), String.valueOf(stats.diveCount)), earlierDives > 0 ? new q3.f_2(Formats.localized("Wcześniej (papierowy logbook)", "Earlier dives"), String.valueOf(earlierDives)) : null, new q3.f_2(Formats.localized("Łączny czas pod wodą", "Total bottom time"), Formats.formatMinutes(stats.minutes)), new q3.f_2(Formats.localized("Najgłębiej", "Deepest"), E6.k(Formats.formatNumber(stats.deepest, 1), " m")), new q3.f_2(Formats.localized("Różnych miejsc", "Sites"), String.valueOf(stats.places)), averageSac == null ? null : new q3.f_2(Formats.localized("Średnie zużycie gazu (SAC)", "Average SAC"), E6.k(Formats.formatNumber(averageSac.doubleValue(), 1), " l/min"))});
                     // A4 page is 595 x 842 points with 40 point margins; labels take 42% of the content width.
                     float labelWidth = (595 - 80.0f) * 0.42f;
                     // With 515 points of content width, labels get 216.3 points and values 298.7,
@@ -173,13 +173,13 @@ public final class BackgroundAction implements D3.a_2 {
                     // The certification table and its header row are left out entirely when there
                     // are no certifications.
                     if (!certifications.isEmpty()) {
-                        printer.addLine(Texts.tr("Uprawnienia i badania", "Certifications"), boldPaint);
-                        List headers = r3.l_2.k(new String[]{Texts.tr("Nazwa", "Name"), Texts.tr("Organizacja", "Agency"), "Nr", Texts.tr("Data", "Date"), Texts.tr("Ważne do", "Valid until")});
+                        printer.addLine(Formats.localized("Uprawnienia i badania", "Certifications"), boldPaint);
+                        List headers = r3.l_2.k(new String[]{Formats.localized("Nazwa", "Name"), Formats.localized("Organizacja", "Agency"), "Nr", Formats.localized("Data", "Date"), Formats.localized("Ważne do", "Valid until")});
                         ArrayList certificationRows = new ArrayList(r3.m_2.o(certifications));
                         Iterator certificationIterator = certifications.iterator();
                         while (certificationIterator.hasNext()) {
                             Certification certification = (Certification) certificationIterator.next();
-                            certificationRows.add(r3.l_2.k(new String[]{certification.name, certification.organization, certification.number, Texts.formatIsoDate(certification.issuedDate), M3.h.f0(certification.validUntil) ? "—" : Texts.formatIsoDate(certification.validUntil)}));
+                            certificationRows.add(r3.l_2.k(new String[]{certification.name, certification.organization, certification.number, Formats.formatIsoDate(certification.issuedDate), M3.h.f0(certification.validUntil) ? "—" : Formats.formatIsoDate(certification.validUntil)}));
                         }
                         // There is one weight for each of the five header columns.
                         Iterable weights = r3.l_2.k(new Float[]{Float.valueOf(3.0f), Float.valueOf(2.0f), Float.valueOf(1.5f), Float.valueOf(1.3f), Float.valueOf(1.3f)});
@@ -208,16 +208,16 @@ public final class BackgroundAction implements D3.a_2 {
                     Iterator diveIterator = r3.k.E(dives, new RecordComparator(4)).iterator();
                     while (diveIterator.hasNext()) {
                         DiveRecord diveRecord = (DiveRecord) diveIterator.next();
-                        printer.addLine("#" + diveRecord.number + "  " + Texts.formatIsoDate(diveRecord.data) + " — " + diveRecord.place, boldPaint);
-                        String depth = E6.k(Texts.formatNumber(diveRecord.depth, 1), " m");
-                        String duration = Texts.formatMinutes(diveRecord.time);
+                        printer.addLine("#" + diveRecord.number + "  " + Formats.formatIsoDate(diveRecord.data) + " — " + diveRecord.place, boldPaint);
+                        String depth = E6.k(Formats.formatNumber(diveRecord.depth, 1), " m");
+                        String duration = Formats.formatMinutes(diveRecord.time);
                         String gasType = diveRecord.gasType();
                         String pressures;
                         // Pressures appear only for a positive start pressure; for example, start
                         // 200 and end 50 give "200 → 50 bar (" followed by the formatted cylinder
                         // size and " l)".
                         if (diveRecord.startPressure > 0) {
-                            String cylinder = Texts.formatNumber(diveRecord.cylinder, 1);
+                            String cylinder = Formats.formatNumber(diveRecord.cylinder, 1);
                             StringBuilder sb = new StringBuilder();
                             sb.append(diveRecord.startPressure);
                             sb.append(" → ");
@@ -231,13 +231,13 @@ public final class BackgroundAction implements D3.a_2 {
                         }
                         // Temperature and visibility become null at zero or below, so they drop
                         // out of the detail list like the other absent parts.
-                        String temperature = diveRecord.waterTemperature > 0.0d ? E6.k(Texts.formatNumber(diveRecord.waterTemperature, 1), " °C") : null;
-                        String visibility = diveRecord.visibility > 0 ? Texts.tr(L1.a_2.d(diveRecord.visibility, "widoczność ", " m"), "vis " + diveRecord.visibility + " m") : null;
+                        String temperature = diveRecord.waterTemperature > 0.0d ? E6.k(Formats.formatNumber(diveRecord.waterTemperature, 1), " °C") : null;
+                        String visibility = diveRecord.visibility > 0 ? Formats.localized(L1.a_2.d(diveRecord.visibility, "widoczność ", " m"), "vis " + diveRecord.visibility + " m") : null;
                         String entry = diveRecord.entry.label();
                         Number sac = CylinderReports.calcRemainingGas(diveRecord);
                         // Absent parts stay as null entries in the list handed to r3.k.z together
                         // with the " · " separator.
-                        printer.addLine(r3.k.z(r3.j_2.x(new String[]{depth, duration, gasType, pressures, temperature, visibility, entry, sac == null ? null : L1.a_2.r("SAC ", Texts.formatNumber(sac.doubleValue(), 1), " l/min")}), " · ", null, null, null, 62), textPaint);
+                        printer.addLine(r3.k.z(r3.j_2.x(new String[]{depth, duration, gasType, pressures, temperature, visibility, entry, sac == null ? null : L1.a_2.r("SAC ", Formats.formatNumber(sac.doubleValue(), 1), " l/min")}), " · ", null, null, null, 62), textPaint);
                         String notes = diveRecord.notes;
                         if (!M3.h.f0(notes)) {
                             printer.addLine(notes, textPaint);
@@ -261,7 +261,7 @@ public final class BackgroundAction implements D3.a_2 {
                                 }
                             }
                             if (bitmap == null) {
-                                printer.addLine(Texts.tr("Partner: ".concat(partner), "Buddy: ".concat(partner)), printer.smallPaint);
+                                printer.addLine(Formats.localized("Partner: ".concat(partner), "Buddy: ".concat(partner)), printer.smallPaint);
                             } else {
                                 // The image block needs 52 points above the bottom margin. The
                                 // name's baseline sits 30 points down, the signature is scaled
@@ -269,7 +269,7 @@ public final class BackgroundAction implements D3.a_2 {
                                 if (printer.y + 52.0f > 842 - 40.0f) {
                                     printer.newPage();
                                 }
-                                printer.canvas().drawText(Texts.tr("Partner: ".concat(partner), "Buddy: ".concat(partner)), 40.0f, printer.y + 30.0f, textPaint);
+                                printer.canvas().drawText(Formats.localized("Partner: ".concat(partner), "Buddy: ".concat(partner)), 40.0f, printer.y + 30.0f, textPaint);
                                 float top = printer.y;
                                 printer.canvas().drawBitmap(bitmap, null, new RectF(260.0f, top, 380.0f, top + 40.0f), null);
                                 printer.y += 46.0f;

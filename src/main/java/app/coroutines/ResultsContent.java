@@ -13,6 +13,7 @@ import S.G3_2;
 import S.N3_2;
 import S.O3_2;
 
+import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
@@ -70,7 +71,7 @@ public final class ResultsContent implements D3.f_2 {
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    G3_2.b(text.Localization.pick("MOD \u2014 maksymalna g\u0142\u0119boko\u015b\u0107", "MOD \u2014 maximum depth"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) $composer2.k(O3_2.a)).i, $composer2, 0, 0, 65534);
+                    G3_2.b(Formats.localized("MOD \u2014 maksymalna g\u0142\u0119boko\u015b\u0107", "MOD \u2014 maximum depth"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) $composer2.k(O3_2.a)).i, $composer2, 0, 0, 65534);
                     // The oxygen field and both ppO2 chips sit in one row built with A.m_2.g(6)
                     // and h0.b_2.v. The MOD line is emitted after p(true), outside that row.
                     A.j_2 spacing = A.m_2.g(6);
@@ -154,7 +155,7 @@ public final class ResultsContent implements D3.f_2 {
                         // Example: 32 percent at ppO2 1.4 gives 10 * (1.4 / 0.32 - 1) = 33.75 m,
                         // and at 1.6 it gives 10 * (5 - 1) = 40 m. The value is formatted with one
                         // decimal and " m" is appended.
-                        app.cylinders.DiveScreensKt.captionedText("MOD", E6.k(text.Localization.formatDouble(mod, 1), " m"), app.cylinders.DiveScreensKt.subtitleColor, $composer2, 390, 0);
+                        app.cylinders.DiveScreensKt.captionedText("MOD", E6.k(Formats.formatDecimal(mod, 1), " m"), app.cylinders.DiveScreensKt.subtitleColor, $composer2, 390, 0);
                     }
                 }
                 return q3.m_2.a;
@@ -166,7 +167,7 @@ public final class ResultsContent implements D3.f_2 {
                 if (($changed3 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    G3_2.b(text.Localization.pick("EAD i najlepsza mieszanka", "EAD and best mix"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) $composer3.k(O3_2.a)).i, $composer3, 0, 0, 65534);
+                    G3_2.b(Formats.localized("EAD i najlepsza mieszanka", "EAD and best mix"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) $composer3.k(O3_2.a)).i, $composer3, 0, 0, 65534);
                     A.j_2 spacing2 = A.m_2.g(6);
                     h0.l_2 modifierCompanion2 = h0.l_2.a;
                     // Only the two number fields go in this row; the result lines emitted after
@@ -205,7 +206,7 @@ public final class ResultsContent implements D3.f_2 {
                     }
                     D3.c_2 onTextChange2 = (D3.c_2) rememberedValue2;
                     $composer3.p(false);
-                    dive.NumberField.field(ogType2, onTextChange2, text.Localization.pick("G\u0142\u0119boko\u015b\u0107 m", "Depth m"), rowScope.b(modifierCompanion2, 1.0F, true), 0, 9, $composer3, 196656, 16);
+                    dive.NumberField.field(ogType2, onTextChange2, Formats.localized("G\u0142\u0119boko\u015b\u0107 m", "Depth m"), rowScope.b(modifierCompanion2, 1.0F, true), 0, 9, $composer3, 196656, 16);
                     V.Y_2 oxygenInput2 = this.depthState;
                     String fileTypeLabel = (String) oxygenInput2.getValue();
                     $composer3.U(404639397);
@@ -221,10 +222,10 @@ public final class ResultsContent implements D3.f_2 {
                     // All three result lines need depth text accepted by Localization.parseDouble
                     // and an oxygen percentage that passes J3.d_2(21, 100, 1).d. Otherwise the
                     // card shows only the title and the two fields.
-                    Double depth = text.Localization.parseDouble((String) depthInput.getValue());
+                    Double depth = Formats.parseDouble((String) depthInput.getValue());
                     Integer oxygenPercent = M3.o_2.W((String) oxygenInput2.getValue());
                     if (depth != null && oxygenPercent != null && new J3.d_2(21, 100, 1).d(oxygenPercent)) {
-                        String ead = text.Localization.pick("EAD (r\u00f3wnowa\u017cna powietrzna)", "EAD");
+                        String ead = Formats.localized("EAD (r\u00f3wnowa\u017cna powietrzna)", "EAD");
                         double depthM = depth;
                         int percent2 = oxygenPercent;
                         double metresPerBar = 10;
@@ -234,16 +235,16 @@ public final class ResultsContent implements D3.f_2 {
                         // Example: 20 m with 32 percent gives (1 - 0.32) * 30 / 0.79 - 10, about
                         // 15.82 m. Negative results, such as 0 m with 36 percent giving about -1.9
                         // m, are shown as 0.0.
-                        app.cylinders.DiveScreensKt.captionedText(ead, E6.k(text.Localization.formatDouble(eadM < 0.0 ? 0.0 : eadM, 1), " m"), app.cylinders.DiveScreensKt.subtitleColor, $composer3, 384, 0);
+                        app.cylinders.DiveScreensKt.captionedText(ead, E6.k(Formats.formatDecimal(eadM < 0.0 ? 0.0 : eadM, 1), " m"), app.cylinders.DiveScreensKt.subtitleColor, $composer3, 384, 0);
                         // ppO2 is (depth / 10 + 1) * fraction, computed once for the text and once
                         // for the colour. At 20 m with 32 percent it is 3 * 0.32 = 0.96, which is
                         // not above 1.4, so o0.t_2.g is used instead of warningColor.
-                        app.cylinders.DiveScreensKt.captionedText(text.Localization.pick("ppO\u2082 na tej g\u0142\u0119boko\u015bci", "ppO\u2082 at depth"), text.Localization.formatDouble((depth / metresPerBar + surfaceBar) * (oxygenPercent.intValue() / 100.0), 2), (depth.doubleValue() / metresPerBar + surfaceBar) * (oxygenPercent.intValue() / 100.0) > 1.4 ? dive.NumberField.warningColor : o0.t_2.g, $composer3, 0, 0);
+                        app.cylinders.DiveScreensKt.captionedText(Formats.localized("ppO\u2082 na tej g\u0142\u0119boko\u015bci", "ppO\u2082 at depth"), Formats.formatDecimal((depth / metresPerBar + surfaceBar) * (oxygenPercent.intValue() / 100.0), 2), (depth.doubleValue() / metresPerBar + surfaceBar) * (oxygenPercent.intValue() / 100.0) > 1.4 ? dive.NumberField.warningColor : o0.t_2.g, $composer3, 0, 0);
                         // The best mix divides 1.4 by the absolute pressure and floors the
                         // percentage before coerceIn receives it with 21 and 100; E6.j then
                         // receives "EAN" and that result. At 20 m the floored value is floor(1.4 /
                         // 3 * 100) = 46.
-                        app.cylinders.DiveScreensKt.captionedText(text.Localization.pick("Najlepsza mieszanka (ppO\u2082 1,4)", "Best mix (1.4)"), E6.j("EAN", RangesKt.coerceIn((int) Math.floor(1.4 / (depth / metresPerBar + surfaceBar) * 100), 21, 100)), 0L, $composer3, 0, 4);
+                        app.cylinders.DiveScreensKt.captionedText(Formats.localized("Najlepsza mieszanka (ppO\u2082 1,4)", "Best mix (1.4)"), E6.j("EAN", RangesKt.coerceIn((int) Math.floor(1.4 / (depth / metresPerBar + surfaceBar) * 100), 21, 100)), 0L, $composer3, 0, 4);
                     }
                 }
                 return q3.m_2.a;

@@ -8,7 +8,7 @@
  */
 package app.cylinders;
 
-import app.text.Localization;
+import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 public final class DiveRecord {
@@ -165,7 +165,7 @@ public final class DiveRecord {
     public final String gasType() {
         // At exactly 21 the air label is returned; 22 and above go to E6.j with the prefix EAN and
         // the number.
-        return this.gasVolume <= 21 ? Localization.localized("powietrze", "air") : E6.j("EAN", this.gasVolume);
+        return this.gasVolume <= 21 ? Formats.localized("powietrze", "air") : E6.j("EAN", this.gasVolume);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.coroutines.FieldCallback;
 import app.coroutines.RTMToggleLambda;
 import app.coroutines.ResultsContent;
 import app.coroutines.SaveCertificationLambda;
-import app.i18n.Localizer;
+import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -132,7 +132,7 @@ public final class GearFormScreen implements Function3 {
                         composer.e0(rememberedValue4);
                     }
                     composer.p(false);
-                    FormFields.TextField(str, (Function1) rememberedValue4, (Localizer.pick("Nazwa / model", "Model")), null, 0, 0, composer, 48, 56);
+                    FormFields.TextField(str, (Function1) rememberedValue4, (Formats.localized("Nazwa / model", "Model")), null, 0, 0, composer, 48, 56);
                     String str2 = (String) numer$delegate.getValue();
                     composer.U(1259242705);
                     Object rememberedValue5 = composer.K();
@@ -141,7 +141,7 @@ public final class GearFormScreen implements Function3 {
                         composer.e0(rememberedValue5);
                     }
                     composer.p(false);
-                    FormFields.TextField(str2, (Function1) rememberedValue5, (Localizer.pick("Nr seryjny (opcjonalnie)", "Serial no.")), null, 0, 0, composer, 48, 56);
+                    FormFields.TextField(str2, (Function1) rememberedValue5, (Formats.localized("Nr seryjny (opcjonalnie)", "Serial no.")), null, 0, 0, composer, 48, 56);
                     // Opens a node with spacing 6 that holds the date and interval fields. The
                     // sequence from composer.Y() to composer.p(true) must stay balanced. The
                     // compound key hash is reapplied through E6.p only when composer.O is set or
@@ -179,7 +179,7 @@ public final class GearFormScreen implements Function3 {
                     // Both label variants depend on the kind: BUTLA gets the test wording, and
                     // every other kind gets the service wording. The date field is given 2.0f
                     // through shareTargets.b, while the interval field is given 1.0f.
-                    FormFields.DateField(str3, (Function1) rememberedValue6, (Localizer.pick(rodzaj$delegate.getValue() == EquipmentKind.BUTLA ? "Ostatnia legalizacja" : "Ostatni przegląd",
+                    FormFields.DateField(str3, (Function1) rememberedValue6, (Formats.localized(rodzaj$delegate.getValue() == EquipmentKind.BUTLA ? "Ostatnia legalizacja" : "Ostatni przegląd",
                             rodzaj$delegate.getValue() == EquipmentKind.BUTLA ? "Last test" : "Last service")), shareTargets.b(companion, 2.0f, true), composer, 48);
                     String str4 = (String) interwal$delegate.getValue();
                     composer.U(-844158259);
@@ -191,14 +191,14 @@ public final class GearFormScreen implements Function3 {
                     composer.p(false);
                     // Unlike the name and serial fields, this call passes 3 after the 0 and uses
                     // flags 196656 and 16.
-                    FormFields.TextField(str4, (Function1) rememberedValue7, (Localizer.pick("Co ile mies.", "Every months")), shareTargets.b(companion, 1.0f, true), 0, 3, composer, 196656, 16);
+                    FormFields.TextField(str4, (Function1) rememberedValue7, (Formats.localized("Co ile mies.", "Every months")), shareTargets.b(companion, 1.0f, true), 0, 3, composer, 196656, 16);
                     // Closes the node opened with composer.Y() for the date and interval pair.
                     composer.p(true);
                     composer.U(1259257756);
                     // The group keyed 1259257756 is opened and closed whether or not the hint is
                     // drawn, so the calls around it stay balanced either way.
                     if (rodzaj$delegate.getValue() == EquipmentKind.BUTLA) {
-                        String hint = Localizer.pick("Butle nurkowe: badanie okresowe zwykle co 5 lat (sprawdź datę wybitą na butli), kontrola wizualna co rok.", (String) "Cylinders: hydro test usually every 5 years, visual yearly.");
+                        String hint = Formats.localized("Butle nurkowe: badanie okresowe zwykle co 5 lat (sprawdź datę wybitą na butli), kontrola wizualna co rok.", (String) "Cylinders: hydro test usually every 5 years, visual yearly.");
                         O0.I_2 hintStyle = ((N3_2) composer.k(O3_2.a)).o;
                         // The hint uses field o of the value read from composer.k(O3_2.a) and
                         // default values for the remaining arguments.
@@ -333,7 +333,7 @@ public final class GearFormScreen implements Function3 {
                     composer.p(false);
                     // The certification name is held in typ, and its blankness controls the save
                     // button below.
-                    FormFields.TextField(str5, (Function1) rememberedValue11, (Localizer.pick("Nazwa (np. Open Water Diver, Nitrox)", "Name")), null, 0, 0, composer, 48, 56);
+                    FormFields.TextField(str5, (Function1) rememberedValue11, (Formats.localized("Nazwa (np. Open Water Diver, Nitrox)", "Name")), null, 0, 0, composer, 48, 56);
                     // Spacing 6 is shared by the agency and number node and the two date fields'
                     // node, while the toggle node used 4.
                     float f2 = 6;
@@ -365,7 +365,7 @@ public final class GearFormScreen implements Function3 {
                     composer.p(false);
                     // Agency and number sit in one node, each given 1.0f through shareTargets2.b.
                     // The same t0_2.a instance serves the date node that follows.
-                    FormFields.TextField(str6, (Function1) rememberedValue12, (Localizer.pick("Organizacja", "Agency")), shareTargets2.b(companion2, 1.0f, true), 0, 0, composer, 48, 48);
+                    FormFields.TextField(str6, (Function1) rememberedValue12, (Formats.localized("Organizacja", "Agency")), shareTargets2.b(companion2, 1.0f, true), 0, 0, composer, 48, 48);
                     String str7 = (String) numerDow$delegate.getValue();
                     composer.U(-801782344);
                     Object rememberedValue13 = composer.K();
@@ -374,7 +374,7 @@ public final class GearFormScreen implements Function3 {
                         composer.e0(rememberedValue13);
                     }
                     composer.p(false);
-                    FormFields.TextField(str7, (Function1) rememberedValue13, (Localizer.pick("Numer", "Number")), shareTargets2.b(companion2, 1.0f, true), 0, 0, composer, 48, 48);
+                    FormFields.TextField(str7, (Function1) rememberedValue13, (Formats.localized("Numer", "Number")), shareTargets2.b(companion2, 1.0f, true), 0, 0, composer, 48, 48);
                     // Closes the agency and number node; the next node is opened with the same
                     // constructor2.
                     composer.p(true);
@@ -407,7 +407,7 @@ public final class GearFormScreen implements Function3 {
                     composer.p(false);
                     // Obtained date and valid-until date each get 1.0f, so neither is favoured as
                     // in the gear form's 2.0f to 1.0f split.
-                    FormFields.DateField(str8, (Function1) rememberedValue14, (Localizer.pick("Data", "Date")), shareTargets2.b(companion2, 1.0f, true), composer, 48);
+                    FormFields.DateField(str8, (Function1) rememberedValue14, (Formats.localized("Data", "Date")), shareTargets2.b(companion2, 1.0f, true), composer, 48);
                     String str9 = (String) waznoscDo$delegate.getValue();
                     composer.U(-801775374);
                     Object rememberedValue15 = composer.K();
@@ -416,7 +416,7 @@ public final class GearFormScreen implements Function3 {
                         composer.e0(rememberedValue15);
                     }
                     composer.p(false);
-                    FormFields.DateField(str9, (Function1) rememberedValue15, (Localizer.pick("Ważne do", "Valid until")), shareTargets2.b(companion2, 1.0f, true), composer, 48);
+                    FormFields.DateField(str9, (Function1) rememberedValue15, (Formats.localized("Ważne do", "Valid until")), shareTargets2.b(companion2, 1.0f, true), composer, 48);
                     // Closes the date node, leaving the save button outside all three nodes.
                     composer.p(true);
                     // Enabled only when the type has a non-whitespace character; every other field

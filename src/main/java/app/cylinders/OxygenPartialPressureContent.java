@@ -8,7 +8,7 @@ import S.G3_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import util.Formats;
+import app.util.Formats;
 
 public final class OxygenPartialPressureContent implements D3.e_2 {
     public final double $oxygenPressure;

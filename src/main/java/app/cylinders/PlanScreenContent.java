@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import util.Formats;
+import app.util.Formats;
 
 public final class PlanScreenContent implements D3.f_2 {
     /**

@@ -1,7 +1,7 @@
 /*
  * Texts and numbers as the screens show them: the Polish or English variant by the device's
  * language, numbers with a decimal comma in Polish, dates as dd.MM.yyyy in Polish and ISO otherwise,
- * and the lenient readers the forms use. The other helper names the screens import extend this class.
+ * and the lenient readers the forms use.
  */
 package app.util;
 
