@@ -9,17 +9,17 @@ package app.coroutines;
 import android.content.Context;
 import androidx.compose.foundation.lazy.a_2;
 import app.cylinders.ActionSection;
+import app.cylinders.AppointmentList;
 import app.cylinders.CertificateListItem;
 import app.cylinders.DiveData;
-import app.cylinders.DiveListItems;
 import app.cylinders.DiveListLayout;
-import app.cylinders.DiveRecordList;
 import app.cylinders.DiveStats;
 import app.cylinders.DiveStatsScreen;
 import app.cylinders.DiveStore;
 import app.cylinders.GearAndCertSection;
 import app.cylinders.GearButtonLambda;
 import app.cylinders.GearLambdas;
+import app.cylinders.GearListItem;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class DiveCardLambda implements D3.c_2 {
             }
             scope.item(new DiveStatsScreen(stats, store, data, context, 1));
             if (!reminders.isEmpty()) {
-                scope.item(new DiveListItems(1, reminders));
+                scope.item(new AppointmentList(1, reminders));
             }
             scope.items(data.dives.size(), new DiveListLayout(data.dives, onOpen));
             scope.item(GearButtonLambda.largeSpacerItem);
@@ -82,7 +82,7 @@ public final class DiveCardLambda implements D3.c_2 {
             if (open.equals("s+")) {
                 scope.item(new ActionSection(store, onOpen, 0));
             }
-            scope.items(data.equipment.size(), new DiveRecordList(data.equipment, date, store, onMessage));
+            scope.items(data.equipment.size(), new GearListItem(data.equipment, date, store, onMessage));
             scope.item(GearButtonLambda.smallSpacerItem);
             scope.item(new GearAndCertSection(1, open, onOpen));
             if (open.equals("u+")) {

@@ -10,26 +10,26 @@ import java.util.List;
 
 public final class DiveFormLambda implements D3.e_2 {
     public final String title;
-    public final String text;
-    public final D3.a_2 bubbleSize;
-    public final List earth;
-    public final boolean duration;
-    public final int degrees;
-    public final int glucose;
-    public final String attribution;
-    public final D3.e_2 checksum;
+    public final String partner;
+    public final D3.a_2 onDismiss;
+    public final List paths;
+    public final boolean flag;
+    public final int strokeWidth;
+    public final int color;
+    public final String hint;
+    public final D3.e_2 onSigned;
     public final int changed;
 
-    public DiveFormLambda(String title, String text, D3.a_2 bubbleSize, List earth, boolean duration, int degrees, int glucose, String attribution, D3.e_2 checksum, int changed) {
+    public DiveFormLambda(String title, String partner, D3.a_2 onDismiss, List paths, boolean flag, int strokeWidth, int color, String hint, D3.e_2 onSigned, int changed) {
         this.title = title;
-        this.text = text;
-        this.bubbleSize = bubbleSize;
-        this.earth = earth;
-        this.duration = duration;
-        this.degrees = degrees;
-        this.glucose = glucose;
-        this.attribution = attribution;
-        this.checksum = checksum;
+        this.partner = partner;
+        this.onDismiss = onDismiss;
+        this.paths = paths;
+        this.flag = flag;
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.hint = hint;
+        this.onSigned = onSigned;
         this.changed = changed;
     }
 
@@ -39,10 +39,7 @@ public final class DiveFormLambda implements D3.e_2 {
         // The low bit of changed is forced on before it goes through V.d_2.W, so a changed value
         // of 0 still arrives there as 1.
         int flags = V.d_2.W(this.changed | 1);
-        String title = this.title;
-        String attribution = this.attribution;
-        D3.e_2 checksum = this.checksum;
-        SignaturePad.show(title, this.text, this.bubbleSize, this.earth, this.duration, this.degrees, this.glucose, attribution, checksum, g, flags);
+        SignaturePad.show(this.title, this.partner, this.onDismiss, this.paths, this.flag, this.strokeWidth, this.color, this.hint, this.onSigned, g, flags);
         // obj2 is ignored, and every call returns q3.m_2.a.
         return q3.m_2.a;
     }

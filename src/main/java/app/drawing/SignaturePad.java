@@ -60,7 +60,7 @@ public final class SignaturePad {
 
     /**
      * The drawing area: its touches go to a pointer scope in which the first commit's gesture code
-     * (ReminderLoader: drags into strokes, ReminderCollector: taps into dots) is installed, and it
+     * (StrokeDragInput: drags into strokes, DotTapInput: taps into dots) is installed, and it
      * draws the strokes they keep.
      */
     public static final class Pad extends View {
@@ -90,8 +90,8 @@ public final class SignaturePad {
                     public void resumeWith(Object result) {
                     }
                 };
-                new app.cylinders.ReminderLoader(stroke, segments).invoke(pointer, done);
-                new app.cylinders.ReminderCollector(segments).invoke(pointer, done);
+                new app.cylinders.StrokeDragInput(stroke, segments).invoke(pointer, done);
+                new app.cylinders.DotTapInput(segments).invoke(pointer, done);
             }
             this.segments = segments;
             this.stroke = stroke;

@@ -1,6 +1,6 @@
 /*
  * Lists appointments inside a card. The default kind is the list-item entry: it wraps a
- * DiveListItems of kind 0 over the same list in CardsKt.Karta. Kind 0 draws one icon-and-text line
+ * AppointmentList of kind 0 over the same list in CardsKt.Karta. Kind 0 draws one icon-and-text line
  * for each appointment in the list returned by r3.k.F(list, 4). Urgent appointments get a schedule
  * icon that is built once, and CardsKt.alertColor. The others get the icon from Z2.a_2.F() and
  * DiveScreensKt.subtitleColor.
@@ -11,7 +11,7 @@ import V.O0_2;
 
 import java.util.List;
 
-public final class DiveListItems implements D3.f_2 {
+public final class AppointmentList implements D3.f_2 {
     public final int kind;
     /**
      * Expected to hold Appointment elements. The cast to List<Appointment> is unchecked, so an
@@ -19,7 +19,7 @@ public final class DiveListItems implements D3.f_2 {
      */
     public final List items;
 
-    public DiveListItems(int i, List list) {
+    public AppointmentList(int i, List list) {
         this.kind = i;
         this.items = list;
     }
@@ -94,9 +94,9 @@ public final class DiveListItems implements D3.f_2 {
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // The card body is a new kind-0 DiveListItems over the same list, passed
+                    // The card body is a new kind-0 AppointmentList over the same list, passed
                     // through d0.f_2.b with -1005740181.
-                    CardsKt.Karta(null, d0.f_2.b(-1005740181, new DiveListItems(0, list), composer2), composer2, 48, 1);
+                    CardsKt.Karta(null, d0.f_2.b(-1005740181, new AppointmentList(0, list), composer2), composer2, 48, 1);
                 }
                 return unit;
             }

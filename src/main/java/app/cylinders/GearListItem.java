@@ -10,14 +10,14 @@ import java.util.List;
 
 import app.util.Formats;
 
-public final class DiveRecordList extends E3.k implements D3.g_2 {
+public final class GearListItem extends E3.k implements D3.g_2 {
 
     public final List items;
     public final LocalDate date;
     public final DiveStore repository;
     public final D3.c_2 onItemClick;
 
-    public DiveRecordList(List list, LocalDate localDate, DiveStore diveStore, D3.c_2 onItemClick) {
+    public GearListItem(List list, LocalDate localDate, DiveStore diveStore, D3.c_2 onItemClick) {
         super(4);
         this.items = list;
         this.date = localDate;
