@@ -1,7 +1,7 @@
-/* Stand-in for Kotlin's Function0 under the shrunk name the code calls; a() is invoke(), and it is the Function0 the code imports too. */
+/* Stand-in for Kotlin's Function0 under the shrunk name the code calls; a() is invoke(). */
 package D3;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

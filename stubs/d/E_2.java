@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class E_2 {
-    public static final D3.Function1 m = new D3.Function1() {
+    public static final kotlin.jvm.functions.Function1 m = new kotlin.jvm.functions.Function1() {
         @Override
         public Object invoke(Object resources) {
             return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)

@@ -4,9 +4,9 @@ package d;
 public final class F_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final D3.Function1 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public F_2(int lightScrim, int darkScrim, D3.Function1 detectDarkMode) {
+    public F_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

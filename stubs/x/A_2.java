@@ -8,7 +8,7 @@ public final class A_2 {
     public final Object cancel;
     public final M.W_2 end;
 
-    public A_2(z_2 mode, E3.t_2 reference, Object orientation, A.D0_2 start, Object drag, Object cancel, M.W_2 end,
+    public A_2(z_2 mode, kotlin.jvm.internal.Ref.ObjectRef reference, Object orientation, A.D0_2 start, Object drag, Object cancel, M.W_2 end,
             Object extra) {
         this.mode = mode;
         this.start = start;

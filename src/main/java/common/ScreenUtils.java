@@ -7,13 +7,12 @@
 package common;
 
 import app.cylinders.FormFields;
-import com.google.android.gms.internal.ads.nd;
 
 public final class ScreenUtils {
     private ScreenUtils() {
     }
 
-    public static void showDetails(nd details, D3.a_2 onClick, D3.c_2 onChange, V.p_2 composer, int changed) {
+    public static void showDetails(Details details, D3.a_2 onClick, D3.c_2 onChange, V.p_2 composer, int changed) {
         S.G3_2.b(details.title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         S.G3_2.b(details.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         S.R2_2.j(onClick, null, true, null, null, null, null, null, null, app.cylinders.AppIcons.label("OK", "OK"), composer, 0, 0);

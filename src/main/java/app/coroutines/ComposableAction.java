@@ -7,7 +7,7 @@
  */
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.nd;
+import common.Details;
 
 public final class ComposableAction implements D3.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ComposableAction implements D3.e_2 {
                 V.p_2 $composer = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 $dirty = V.d_2.W(this.changed | 1);
-                common.ScreenUtils.showDetails((nd) this.first, (D3.a_2) this.second, (D3.c_2) this.third, $composer, $dirty);
+                common.ScreenUtils.showDetails((Details) this.first, (D3.a_2) this.second, (D3.c_2) this.third, $composer, $dirty);
                 return q3.m_2.a;
             case 1:
                 V.p_2 $composer2 = (V.p_2) obj;

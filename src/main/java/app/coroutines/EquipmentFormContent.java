@@ -57,7 +57,7 @@ public final class EquipmentFormContent implements D3.e_2 {
                     composer.p(false);
                     // The boolean is true only when the serial state holds at least 8 characters:
                     // 7 gives false, 8 gives true.
-                    S.R2_2.j(actionCallback, null, ((CharSequence) this.serial.getValue()).length() >= 8, null, null, null, null, null, null, EquipmentComposables.passwordButtonLabel, composer, 805306368, 506);
+                    S.R2_2.j(actionCallback, null, ((CharSequence) this.serial.getValue()).length() >= 8, null, null, null, null, null, null, AccountButtonLabels.changePassword, composer, 805306368, 506);
                 } else {
                     composer.P();
                 }
@@ -77,7 +77,7 @@ public final class EquipmentFormContent implements D3.e_2 {
                     composer2.p(false);
                     // Here the boolean depends on the name state: any non-empty text gives true,
                     // and an empty string gives false.
-                    S.R2_2.j(actionCallback2, null, ((CharSequence) this.name.getValue()).length() > 0, null, null, null, null, null, null, EquipmentComposables.emailButtonLabel, composer2, 805306368, 506);
+                    S.R2_2.j(actionCallback2, null, ((CharSequence) this.name.getValue()).length() > 0, null, null, null, null, null, null, AccountButtonLabels.changeEmail, composer2, 805306368, 506);
                 } else {
                     composer2.P();
                 }

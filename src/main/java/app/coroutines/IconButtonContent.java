@@ -1,7 +1,7 @@
 /*
  * Wraps one click action into an R2_2.j call whose content lambda depends on kind. Kind 0 uses
- * EquipmentComposables.icon, kind 1 uses EquipmentComposables.label, and any other value uses
- * IconContents.icon. Each branch runs only P() when the low two change bits equal 2 and
+ * AccountButtonLabels.forgotPassword, kind 1 uses AccountButtonLabels.signInInstead, and any other value uses
+ * AccountButtonLabels.signOut. Each branch runs only P() when the low two change bits equal 2 and
  * $composer.B() is true.
  */
 package app.coroutines;
@@ -20,7 +20,7 @@ public final class IconButtonContent implements D3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer.B()) {
                     $composer.P();
                 } else {
-                    R2_2.j(this.value, null, false, null, null, null, null, null, null, EquipmentComposables.icon, $composer, 805306368, 510);
+                    R2_2.j(this.value, null, false, null, null, null, null, null, null, AccountButtonLabels.forgotPassword, $composer, 805306368, 510);
                 }
                 return q3.m_2.a;
             case 1:
@@ -28,7 +28,7 @@ public final class IconButtonContent implements D3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    R2_2.j(this.value, null, false, null, null, null, null, null, null, EquipmentComposables.label, $composer2, 805306368, 510);
+                    R2_2.j(this.value, null, false, null, null, null, null, null, null, AccountButtonLabels.signInInstead, $composer2, 805306368, 510);
                 }
                 return q3.m_2.a;
             default:
@@ -36,7 +36,7 @@ public final class IconButtonContent implements D3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    R2_2.j(this.value, null, false, null, null, null, null, null, null, IconContents.icon, $composer3, 805306368, 510);
+                    R2_2.j(this.value, null, false, null, null, null, null, null, null, AccountButtonLabels.signOut, $composer3, 805306368, 510);
                 }
                 return q3.m_2.a;
         }

@@ -17,6 +17,7 @@ import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class ResultsContent implements D3.f_2 {
@@ -219,12 +220,12 @@ public final class ResultsContent implements D3.f_2 {
                     $composer3.p(false);
                     dive.NumberField.field(fileTypeLabel, onTextChange3, "% O\u2082", rowScope.b(modifierCompanion2, 1.0F, true), 0, 3, $composer3, 197040, 16);
                     $composer3.p(true);
-                    // All three result lines need depth text accepted by Localization.parseDouble
-                    // and an oxygen percentage that passes J3.d_2(21, 100, 1).d. Otherwise the
+                    // All three result lines need depth text accepted by Formats.parseDouble
+                    // and an oxygen percentage in IntRange(21, 100). Otherwise the
                     // card shows only the title and the two fields.
                     Double depth = Formats.parseDouble((String) depthInput.getValue());
                     Integer oxygenPercent = M3.o_2.W((String) oxygenInput2.getValue());
-                    if (depth != null && oxygenPercent != null && new J3.d_2(21, 100, 1).d(oxygenPercent)) {
+                    if (depth != null && oxygenPercent != null && new IntRange(21, 100).contains(oxygenPercent.intValue())) {
                         String ead = Formats.localized("EAD (r\u00f3wnowa\u017cna powietrzna)", "EAD");
                         double depthM = depth;
                         int percent2 = oxygenPercent;

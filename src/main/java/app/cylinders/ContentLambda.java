@@ -6,7 +6,7 @@
  */
 package app.cylinders;
 
-import D3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S.G3_2;
 
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // D3.Function2
+    @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:

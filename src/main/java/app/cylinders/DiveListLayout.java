@@ -9,7 +9,7 @@ import java.util.List;
 import app.callbacks.ItemClickAction;
 import app.coroutines.DiveLogItemContent;
 
-public final class DiveListLayout extends E3.k implements D3.g_2 {
+public final class DiveListLayout extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final List items;
     public final D3.c_2 onItemClick;
 

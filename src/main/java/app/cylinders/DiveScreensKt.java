@@ -42,6 +42,8 @@ import java.util.List;
 import app.coroutines.DiveLogItemContent;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import profiles.SampleProfiles;
 
@@ -801,12 +803,12 @@ public abstract class DiveScreensKt {
             G3_2.b(Formats.localized("Ocena", "Rating"), A.s0_2.a(row, base, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.U(-1935675026);
-            // One star is drawn for each value the J3.d_2 iterator yields. A star is filled in
+            // One star is drawn for each value the IntRange iterator yields. A star is filled in
             // accentColor when its value is at most the current rating, and drawn in mutedColor
             // otherwise. For example, rating 3 fills stars 1-3.
-            Iterator stars = ((Iterable) new J3.d_2(1, 5, 1)).iterator();
-            while (((J3.c_2) stars).hasNext()) {
-                int star = ((J3.c_2) stars).a();
+            Iterator stars = ((Iterable) new IntRange(1, 5)).iterator();
+            while (((IntIterator) stars).hasNext()) {
+                int star = ((IntIterator) stars).nextInt();
                 u0.e_2 starIcon = star <= editedDive(recordState).rating ? x0.c_2.J() : Z2.a_2.I();
                 long starColor = star <= editedDive(recordState).rating ? accentColor : mutedColor;
                 h0.o_2 starSize = androidx.compose.foundation.layout.c_2.k(base, 28);

@@ -8,11 +8,11 @@
  */
 package app.cylinders;
 
-import D3.Function0;
-import D3.Function1;
-import D3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.P0_2;
 
@@ -34,14 +34,14 @@ public final class FlowRowLambda implements Function3 {
         this.labelState = state;
     }
 
-    @Override // D3.Function3
+    @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 A.Y_2 scope = (A.Y_2) scopeObject;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Intrinsics.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // Both kinds call composer.P() only when changed masked with 17 equals 16 and
                 // composer.B() returns true; kind 0 writes that test negated.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -73,7 +73,7 @@ public final class FlowRowLambda implements Function3 {
                 A.Y_2 scope2 = (A.Y_2) scopeObject;
                 V.p_2 composer2 = (V.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                Intrinsics.e(scope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -82,13 +82,13 @@ public final class FlowRowLambda implements Function3 {
                     for (int size : r3.l_2.k(new Integer[]{21, 28, 32, 36})) {
                         // For example, a state of "32" selects only the 32 item, and "33" selects
                         // none, since only these four values are compared.
-                        boolean selected2 = Intrinsics.a((String) state2.getValue(), String.valueOf(size));
+                        boolean selected2 = Intrinsics.areEqual((String) state2.getValue(), String.valueOf(size));
                         composer2.U(-774519671);
                         boolean sizeChanged = composer2.d(size);
                         Object remembered2 = composer2.K();
                         Object empty2 = V.l_2.a;
                         if (sizeChanged || remembered2 == empty2) {
-                            remembered2 = new EquipmentComposables(size, state2, 1);
+                            remembered2 = new MixChipAction(size, state2, 1);
                             composer2.e0(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.util.Formats;
 
-public final class GearListItem extends E3.k implements D3.g_2 {
+public final class GearListItem extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
 
     public final List items;
     public final LocalDate date;

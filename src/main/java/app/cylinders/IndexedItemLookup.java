@@ -5,7 +5,7 @@ package app.cylinders;
 
 import java.util.List;
 
-public final class IndexedItemLookup extends E3.k implements D3.c_2 {
+public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda<Object> implements D3.c_2 {
 
     public final int kind;
     public final List items;

@@ -4,7 +4,7 @@
  */
 package app.cylinders;
 
-import D3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S.G3_2;
 
@@ -20,7 +20,7 @@ public final class ItemLabelLambda implements Function2 {
         this.sizeCode = i;
     }
 
-    @Override // D3.Function2
+    @Override
     public final Object invoke(Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {

@@ -9,9 +9,9 @@ package pl.velvario.nurek;
 
 import B2.L_2;
 
-import D3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.x0_2;
 
@@ -60,14 +60,14 @@ public final class MainActivity extends g_2 {
         int navigationDarkScrim = n_2.b;
         F_2 navigationBarStyle = new F_2(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        Intrinsics.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // detectDarkMode runs once per bar on the decor view's resources, and both results feed N
         // below.
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
-        Intrinsics.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         int i = Build.VERSION.SDK_INT;
         int versionQ = Build.VERSION_CODES.Q;
@@ -86,13 +86,13 @@ public final class MainActivity extends g_2 {
             edgeToEdge = new o_2();
         }
         Window window = getWindow();
-        Intrinsics.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.N(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        Intrinsics.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.o(window2);
         String string = getString(2131558561);
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         RootModel content = new RootModel(string);
         ContentLambda contentLambda = new ContentLambda(content, 2);
         d0.a_2 composable = new d0.a_2(-1732785131, contentLambda, true);

@@ -4,7 +4,7 @@
  */
 package pl.velvario.nurek;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,8 +18,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent intent) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // goAsync keeps the broadcast open after onReceive returns, until that result is finished.
         final BroadcastReceiver.PendingResult pendingResult = goAsync();
         new Thread(new ReminderTask(ctx, pendingResult)).start();

@@ -4,7 +4,7 @@
  */
 package pl.velvario.nurek;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,9 +15,9 @@ import cylinders.ReminderScheduler;
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent intent) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(intent, "intent");
-        if (Intrinsics.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             ReminderScheduler.schedule(ctx);
         }
     }

@@ -1,12 +1,12 @@
 /* A mix chip's action: puts the chip's oxygen percentage into the oxygen text. */
 package app.cylinders;
 
-public final class EquipmentComposables implements D3.a_2 {
+public final class MixChipAction implements D3.a_2 {
     public final int value;
     public final V.Y_2 state;
     public final int kind;
 
-    public EquipmentComposables(int value, V.Y_2 state, int kind) {
+    public MixChipAction(int value, V.Y_2 state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

@@ -1,11 +1,11 @@
 /* A titled text that a details block of the account form shows. */
-package com.google.android.gms.internal.ads;
+package common;
 
-public final class nd {
+public final class Details {
     public final String title;
     public final String text;
 
-    public nd(String title, String text) {
+    public Details(String title, String text) {
         this.title = title;
         this.text = text;
     }
