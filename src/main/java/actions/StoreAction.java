@@ -3,6 +3,7 @@ package actions;
 
 import app.cylinders.DiveStore;
 import app.cylinders.Gear;
+import kotlin.Unit;
 
 public final class StoreAction implements D3.a_2 {
     public final DiveStore store;
@@ -18,6 +19,6 @@ public final class StoreAction implements D3.a_2 {
     @Override
     public Object a() {
         store.touch(gear.uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,18 @@ package chart;
 import app.drawing.PathEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class ProfileChart {
     private ProfileChart() {
     }
 
-    public static String render(List<List<q3.f_2>> strokes, float sourceWidth, float sourceHeight, int width, int height) {
-        List<List<q3.f_2>> scaled = new ArrayList<>();
-        for (List<q3.f_2> stroke : strokes) {
-            List<q3.f_2> points = new ArrayList<>();
-            for (q3.f_2 point : stroke) {
-                points.add(new q3.f_2(((Float) point.l) * width / sourceWidth, ((Float) point.m) * height / sourceHeight));
+    public static String render(List<List<Pair>> strokes, float sourceWidth, float sourceHeight, int width, int height) {
+        List<List<Pair>> scaled = new ArrayList<>();
+        for (List<Pair> stroke : strokes) {
+            List<Pair> points = new ArrayList<>();
+            for (Pair point : stroke) {
+                points.add(new Pair(((Float) point.getFirst()) * width / sourceWidth, ((Float) point.getSecond()) * height / sourceHeight));
             }
             scaled.add(points);
         }

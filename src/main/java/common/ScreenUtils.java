@@ -7,6 +7,7 @@
 package common;
 
 import app.cylinders.FormFields;
+import kotlin.Unit;
 
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -33,7 +34,7 @@ public final class ScreenUtils {
             } finally {
                 loading.setValue(Boolean.FALSE);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 

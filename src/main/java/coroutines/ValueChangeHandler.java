@@ -1,6 +1,8 @@
 /* The oxygen field beside the mix chips: keeps up to three digits of the typed text (kind 28). */
 package coroutines;
 
+import kotlin.Unit;
+
 public final class ValueChangeHandler implements D3.c_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ValueChangeHandler implements D3.c_2 {
     public Object e(Object value) {
         String digits = ((String) value).replaceAll("[^0-9]", "");
         state.setValue(digits.substring(0, Math.min(digits.length(), 3)));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package dive;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class DoubleLabel implements D3.f_2 {
     public final double value;
@@ -14,6 +15,6 @@ public final class DoubleLabel implements D3.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         S.G3_2.b(Formats.formatDecimal(value, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

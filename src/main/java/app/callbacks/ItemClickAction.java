@@ -2,6 +2,7 @@
 package app.callbacks;
 
 import app.cylinders.DiveRecord;
+import kotlin.Unit;
 
 public final class ItemClickAction implements D3.a_2 {
     public final D3.c_2 onOpen;
@@ -17,6 +18,6 @@ public final class ItemClickAction implements D3.a_2 {
     @Override
     public Object a() {
         onOpen.e("n:" + dive.uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ import app.files.FileExport;
 import app.settings.ThemeMode;
 import app.settings.ThemeSettings;
 import app.util.Formats;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class BackgroundAction implements D3.a_2 {
     /**
@@ -81,7 +83,7 @@ public final class BackgroundAction implements D3.a_2 {
     @Override
     public final Object a() {
         try {
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object tertiary = this.tertiary;
             Object secondary = this.secondary;
             Object primary = this.primary;
@@ -124,7 +126,7 @@ public final class BackgroundAction implements D3.a_2 {
                     Number averageSac = CylinderReports.averageRate(dives);
                     // Optional rows are null: the earlier-dives row when the count is zero or
                     // less, and the SAC row when averageRate returns null.
-                    ArrayList summaryRows = r3.j_2.x(new q3.f_2[]{new q3.f_2(Formats.localized("Nurkowań w logbooku", "Dives logged"), String.valueOf(stats.diveCount)), earlierDives > 0 ? new q3.f_2(Formats.localized("Wcześniej (papierowy logbook)", "Earlier dives"), String.valueOf(earlierDives)) : null, new q3.f_2(Formats.localized("Łączny czas pod wodą", "Total bottom time"), Formats.formatMinutes(stats.minutes)), new q3.f_2(Formats.localized("Najgłębiej", "Deepest"), E6.k(Formats.formatNumber(stats.deepest, 1), " m")), new q3.f_2(Formats.localized("Różnych miejsc", "Sites"), String.valueOf(stats.places)), averageSac == null ? null : new q3.f_2(Formats.localized("Średnie zużycie gazu (SAC)", "Average SAC"), E6.k(Formats.formatNumber(averageSac.doubleValue(), 1), " l/min"))});
+                    ArrayList summaryRows = r3.j_2.x(new Pair[]{new Pair(Formats.localized("Nurkowań w logbooku", "Dives logged"), String.valueOf(stats.diveCount)), earlierDives > 0 ? new Pair(Formats.localized("Wcześniej (papierowy logbook)", "Earlier dives"), String.valueOf(earlierDives)) : null, new Pair(Formats.localized("Łączny czas pod wodą", "Total bottom time"), Formats.formatMinutes(stats.minutes)), new Pair(Formats.localized("Najgłębiej", "Deepest"), E6.k(Formats.formatNumber(stats.deepest, 1), " m")), new Pair(Formats.localized("Różnych miejsc", "Sites"), String.valueOf(stats.places)), averageSac == null ? null : new Pair(Formats.localized("Średnie zużycie gazu (SAC)", "Average SAC"), E6.k(Formats.formatNumber(averageSac.doubleValue(), 1), " l/min"))});
                     // A4 page is 595 x 842 points with 40 point margins; labels take 42% of the content width.
                     float labelWidth = (595 - 80.0f) * 0.42f;
                     // With 515 points of content width, labels get 216.3 points and values 298.7,
@@ -134,9 +136,9 @@ public final class BackgroundAction implements D3.a_2 {
                     TextPaint textPaint = printer.textPaint;
                     Iterator summaryIterator = summaryRows.iterator();
                     while (summaryIterator.hasNext()) {
-                        q3.f_2 summaryRow = (q3.f_2) summaryIterator.next();
-                        String label = (String) summaryRow.l;
-                        String value = (String) summaryRow.m;
+                        Pair summaryRow = (Pair) summaryIterator.next();
+                        String label = (String) summaryRow.getFirst();
+                        String value = (String) summaryRow.getSecond();
                         // Each text wraps 8 points narrower than its column so it stays clear of
                         // the column to its right.
                         Layout labelLayout = PdfPrinter.layoutText(label, textPaint, labelWidth - 8.0f);

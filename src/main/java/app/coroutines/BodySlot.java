@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BodySlot implements D3.f_2 {
     public final String selected;
@@ -19,6 +20,6 @@ public final class BodySlot implements D3.f_2 {
     @Override
     public Object c(Object padding, Object composer, Object changed) {
         d0.a_2.call(body, padding, (V.p_2) composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

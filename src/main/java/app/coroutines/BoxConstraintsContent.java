@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoxConstraintsContent implements D3.f_2 {
     public final D3.e_2 header;
@@ -109,7 +110,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
                 $composer.p(false);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BoxConstraintsContent(D3.e_2 header, D3.f_2 content, String title, List items, String subtitle, D3.c_2 onClick, K.v_2 shape, d0.a_2 footer) {

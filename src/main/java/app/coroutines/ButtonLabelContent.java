@@ -5,6 +5,7 @@
 package app.coroutines;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements D3.f_2 {
     public final boolean compact;
@@ -24,6 +25,6 @@ public final class ButtonLabelContent implements D3.f_2 {
             String label = Z2.a_2.O(this.compact ? 2131558543 : 2131558439, composer);
             G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

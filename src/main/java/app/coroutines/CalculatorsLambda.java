@@ -3,6 +3,7 @@ package app.coroutines;
 
 import app.cylinders.DiveData;
 import app.cylinders.DiveScreensKt;
+import kotlin.Unit;
 
 public final class CalculatorsLambda implements D3.e_2 {
     public final int changed;
@@ -18,6 +19,6 @@ public final class CalculatorsLambda implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         DiveScreensKt.calculatorsScreen(data, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

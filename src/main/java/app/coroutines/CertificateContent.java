@@ -9,6 +9,7 @@ import app.cylinders.DiveStore;
 import app.cylinders.FormKt;
 import app.util.Formats;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class CertificateContent implements D3.f_2 {
     public final Certification certification;
@@ -43,8 +44,8 @@ public final class CertificateContent implements D3.f_2 {
         }
         S.R2_2.j(() -> {
             store.touch(c.uuid);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, app.cylinders.AppIcons.label("Usuń", "Delete"), composer, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

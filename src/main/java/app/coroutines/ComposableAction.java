@@ -3,11 +3,12 @@
  * it forwards them to one of three screen functions chosen by kind. Kind 0 goes to
  * ScreenUtils.showDetails, kind 1 to ScreenUtils.showTitle, and any other value to
  * DiveScreensKt.labeledValue. Each call passes changed with its lowest bit set through V.d_2.W and
- * returns q3.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.coroutines;
 
 import common.Details;
+import kotlin.Unit;
 
 public final class ComposableAction implements D3.e_2 {
     public final int kind;
@@ -27,19 +28,19 @@ public final class ComposableAction implements D3.e_2 {
                 ((Integer) obj2).intValue();
                 $dirty = V.d_2.W(this.changed | 1);
                 common.ScreenUtils.showDetails((Details) this.first, (D3.a_2) this.second, (D3.c_2) this.third, $composer, $dirty);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 $composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 $dirty = V.d_2.W(this.changed | 1);
                 common.ScreenUtils.showTitle((String) this.first, (D3.c_2) this.third, (String) this.second, $composer2, $dirty);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 $composer3 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 $dirty = V.d_2.W(this.changed | 1);
                 app.cylinders.DiveScreensKt.labeledValue((String) this.first, (String) this.second, (h0.o_2) this.third, $composer3, $dirty);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,7 @@ import app.cylinders.GearLambdas;
 import app.cylinders.GearListItem;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DiveCardLambda implements D3.c_2 {
     public final List reminders;
@@ -66,9 +67,9 @@ public final class DiveCardLambda implements D3.c_2 {
                 scope.item((item, composer, changed) -> {
                     S.R2_2.h(() -> {
                         DiveStore.seedSampleData(store);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, null, null, null, null, GearLambdas.trySampleButton, (V.p_2) composer, 0, 0);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             scope.item(new DiveStatsScreen(stats, store, data, context, 1));
@@ -91,6 +92,6 @@ public final class DiveCardLambda implements D3.c_2 {
             scope.items(data.permissions.size(), new CertificateListItem(data.permissions, store, date));
             scope.item(GearButtonLambda.largeSpacerItem);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.coroutines;
 import android.graphics.Bitmap;
 import app.cylinders.DiveRecord;
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class DiveLogItemContent implements D3.f_2 {
     public final Object value;
@@ -29,7 +30,7 @@ public final class DiveLogItemContent implements D3.f_2 {
         if (kind == 3) {
             text(value == null ? Formats.localized("Podpis partnera", "Buddy signs")
                     : Formats.localized("Podpisz ponownie", "Sign again"), null, 0L, composer);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         DiveRecord dive = (DiveRecord) value;
         text("#" + dive.number + "  " + Formats.formatIsoDate(dive.data) + "  " + dive.place, typography.h, 0L, composer);
@@ -42,6 +43,6 @@ public final class DiveLogItemContent implements D3.f_2 {
             line.append(" · ").append(Formats.localized("podpisane", "signed"));
         }
         text(line.toString(), typography.l, app.cylinders.DiveScreensKt.subtitleColor, composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.coroutines;
 
 import android.content.Context;
 import app.viewmodel.EquipmentViewModel;
+import kotlin.Unit;
 
 public final class EmailActionJob implements D3.e_2 {
     public final EquipmentViewModel viewModel;
@@ -25,6 +26,6 @@ public final class EmailActionJob implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         onMessage.e(viewModel.changeEmail(((String) email.getValue()).trim()));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

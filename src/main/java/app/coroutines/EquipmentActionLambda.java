@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class EquipmentActionLambda implements D3.a_2 {
@@ -50,7 +51,7 @@ public final class EquipmentActionLambda implements D3.a_2 {
         // the onSaved call.
         try {
             String visual = null;
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseId) {
                 case 0: {
                     V.Y_2 mutableState3 = (V.Y_2) this.onFailure;

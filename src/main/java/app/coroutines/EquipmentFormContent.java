@@ -12,6 +12,7 @@ package app.coroutines;
 import android.content.Context;
 
 import app.viewmodel.EquipmentViewModel;
+import kotlin.Unit;
 
 public final class EquipmentFormContent implements D3.e_2 {
     public final int caseId;
@@ -61,7 +62,7 @@ public final class EquipmentFormContent implements D3.e_2 {
                 } else {
                     composer.P();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -81,7 +82,7 @@ public final class EquipmentFormContent implements D3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 /* A chip's label: its text. */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class EquipmentItemLabel implements D3.f_2 {
     public final String text;
     public final int kind;
@@ -13,6 +15,6 @@ public final class EquipmentItemLabel implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         S.G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.coroutines;
 
 import app.cylinders.DiveRecord;
 import app.cylinders.DiveScreensKt;
+import kotlin.Unit;
 
 public final class EquipmentItemState implements D3.a_2 {
     public final String site;
@@ -17,6 +18,6 @@ public final class EquipmentItemState implements D3.a_2 {
     public Object a() {
         DiveRecord dive = DiveScreensKt.editedDive(recordState);
         recordState.setValue(DiveRecord.copy(dive, 0, null, site, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, 0x3fff6));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.coroutines;
 
 import common.ScreenUtils;
 import java.util.List;
+import kotlin.Unit;
 
 public final class EquipmentScreenLambda implements D3.f_2 {
     public final int caseId;
@@ -38,7 +39,7 @@ public final class EquipmentScreenLambda implements D3.f_2 {
                 } else {
                     composer.P();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -63,7 +64,7 @@ public final class EquipmentScreenLambda implements D3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class FieldCallback implements D3.a_2 {
     public final V.Y_2 medical;
@@ -20,6 +21,6 @@ public final class FieldCallback implements D3.a_2 {
         if (((String) name.getValue()).trim().isEmpty()) {
             name.setValue(Formats.localized("Badanie lekarskie nurka", "Diving medical"));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

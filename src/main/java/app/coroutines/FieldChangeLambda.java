@@ -7,6 +7,7 @@ package app.coroutines;
 
 import app.cylinders.DiveRecord;
 import app.cylinders.DiveScreensKt;
+import kotlin.Unit;
 
 public final class FieldChangeLambda implements D3.c_2 {
     public final V.Y_2 state;
@@ -22,7 +23,7 @@ public final class FieldChangeLambda implements D3.c_2 {
         String text = (String) value;
         if (kind < 19 || kind > 23) {
             state.setValue(text);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         DiveRecord dive = DiveScreensKt.editedDive(state);
         DiveRecord changed;
@@ -47,6 +48,6 @@ public final class FieldChangeLambda implements D3.c_2 {
                 break;
         }
         state.setValue(changed);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

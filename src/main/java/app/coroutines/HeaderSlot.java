@@ -1,6 +1,8 @@
 /* The navigation rail's header: the header content (the floating button) as given. */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class HeaderSlot implements D3.f_2 {
     public final D3.e_2 header;
     public final int kind;
@@ -15,6 +17,6 @@ public final class HeaderSlot implements D3.f_2 {
         if (header != null) {
             header.d(composer, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The snackbar host: the message the state holds, while it holds one. */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class HostSlot implements D3.e_2 {
     public final K.v_2 state;
     public final int kind;
@@ -17,6 +19,6 @@ public final class HostSlot implements D3.e_2 {
             S.G3_2.b(message, null, app.cylinders.DiveScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

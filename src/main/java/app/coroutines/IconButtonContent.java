@@ -7,6 +7,7 @@
 package app.coroutines;
 
 import S.R2_2;
+import kotlin.Unit;
 
 public final class IconButtonContent implements D3.e_2 {
     public final D3.a_2 value;
@@ -22,7 +23,7 @@ public final class IconButtonContent implements D3.e_2 {
                 } else {
                     R2_2.j(this.value, null, false, null, null, null, null, null, null, AccountButtonLabels.forgotPassword, $composer, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 $composer2 = (V.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer2.B()) {
@@ -30,7 +31,7 @@ public final class IconButtonContent implements D3.e_2 {
                 } else {
                     R2_2.j(this.value, null, false, null, null, null, null, null, null, AccountButtonLabels.signInInstead, $composer2, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 $composer3 = (V.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer3.B()) {
@@ -38,7 +39,7 @@ public final class IconButtonContent implements D3.e_2 {
                 } else {
                     R2_2.j(this.value, null, false, null, null, null, null, null, null, AccountButtonLabels.signOut, $composer3, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import S.R2_2;
 
 import android.content.Context;
 import app.account.AccountRepository;
+import kotlin.Unit;
 
 public final class InputFieldContent implements D3.e_2 {
     public final V.Y_2 stateX;
@@ -84,7 +85,7 @@ public final class InputFieldContent implements D3.e_2 {
                     805306368,
                     506);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public InputFieldContent(

@@ -3,6 +3,7 @@ package app.coroutines;
 
 import android.widget.LinearLayout;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsBar implements D3.e_2 {
     public final List items;
@@ -21,6 +22,6 @@ public final class ItemsBar implements D3.e_2 {
         LinearLayout bar = composer.emit(LinearLayout.class, LinearLayout::new);
         bar.setOrientation(LinearLayout.HORIZONTAL);
         composer.inside(bar, () -> new ItemsSlot(items, selected, onClick, 1).c(A.t0_2.a, composer, 0));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsSlot implements D3.f_2 {
     public final List items;
@@ -25,6 +26,6 @@ public final class ItemsSlot implements D3.f_2 {
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.s();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.coroutines;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContent implements D3.e_2 {
     public final int kind;
@@ -23,13 +24,13 @@ public final class ListContent implements D3.e_2 {
                 ((Integer) obj2).intValue();
                 $dirty = V.d_2.W(this.changed | 1);
                 common.ScreenUtils.detailScreen((model.Item) this.value, this.action, $composer, $dirty);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 $composer2 = (V.p_2) obj;
                 ((Integer) obj2).intValue();
                 $dirty = V.d_2.W(this.changed | 1);
                 lists.ListUtils.listItems((List) this.value, this.action, $composer2, $dirty);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ package app.coroutines;
 import app.cylinders.DiveData;
 import app.cylinders.DiveScreensKt;
 import app.cylinders.DiveStore;
+import kotlin.Unit;
 
 public final class ListScreenRestart implements D3.e_2 {
     public final DiveStore store;
@@ -28,6 +29,6 @@ public final class ListScreenRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         DiveScreensKt.diveListScreen(store, data, open, onOpen, onMessage, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

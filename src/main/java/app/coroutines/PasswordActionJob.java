@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import app.viewmodel.EquipmentViewModel;
+import kotlin.Unit;
 
 public final class PasswordActionJob implements D3.e_2 {
     public final EquipmentViewModel viewModel;
@@ -24,6 +25,6 @@ public final class PasswordActionJob implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         onMessage.e(viewModel.changePassword((String) password.getValue()));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

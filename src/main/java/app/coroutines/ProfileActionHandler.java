@@ -10,6 +10,7 @@ import app.cylinders.DiveEntryKind;
 import app.cylinders.DiveRecord;
 import app.cylinders.DiveScreensKt;
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class ProfileActionHandler implements D3.a_2 {
     public final Object first;
@@ -35,7 +36,7 @@ public final class ProfileActionHandler implements D3.a_2 {
             DiveRecord dive = DiveScreensKt.editedDive(state);
             state.setValue(DiveRecord.copy(dive, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, (DiveEntryKind) first, null, null,
                     null, 0, 0x3dffe));
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         StringBuilder text = new StringBuilder();
         for (Object item : ((DiveData) second).dives) {
@@ -44,11 +45,11 @@ public final class ProfileActionHandler implements D3.a_2 {
                     .append(Formats.formatNumber(dive.depth)).append(" m, ").append(Formats.formatMinutes(dive.time))
                     .append(", ").append(dive.gasType()).append('\n');
         }
-        D3.a_2 done = () -> q3.m_2.a;
-        D3.c_2 failed = message -> q3.m_2.a;
+        D3.a_2 done = () -> Unit.INSTANCE;
+        D3.c_2 failed = message -> Unit.INSTANCE;
         new EquipmentActionLambda((Context) first, Formats.localized("Logbook nurkowy", "Dive logbook"), text.toString(),
                 Formats.localized("Udostępnij logbook", "Share logbook"), done, failed,
                 Formats.localized("Brak aplikacji do udostępniania", "No app to share with")).a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The certification form's first chip: a course certificate, not a medical examination. */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class RTMToggleLambda implements D3.a_2 {
     public final V.Y_2 medical;
     public final int kind;
@@ -13,6 +15,6 @@ public final class RTMToggleLambda implements D3.a_2 {
     @Override
     public Object a() {
         medical.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -63,7 +64,7 @@ public final class ResultsContent implements D3.f_2 {
                     }
                     G3_2.b(Z2.a_2.O(labelRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.B_2 $this$Karta = (A.B_2) obj;
                 V.p_2 $composer2 = (V.p_2) obj2;
@@ -159,7 +160,7 @@ public final class ResultsContent implements D3.f_2 {
                         app.cylinders.DiveScreensKt.captionedText("MOD", E6.k(Formats.formatDecimal(mod, 1), " m"), app.cylinders.DiveScreensKt.subtitleColor, $composer2, 390, 0);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.B_2 $this$Karta2 = (A.B_2) obj;
                 V.p_2 $composer3 = (V.p_2) obj2;
@@ -248,7 +249,7 @@ public final class ResultsContent implements D3.f_2 {
                         app.cylinders.DiveScreensKt.captionedText(Formats.localized("Najlepsza mieszanka (ppO\u2082 1,4)", "Best mix (1.4)"), E6.j("EAN", RangesKt.coerceIn((int) Math.floor(1.4 / (depth / metresPerBar + surfaceBar) * 100), 21, 100)), 0L, $composer3, 0, 4);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 $this$FlowRow2 = (A.Y_2) obj;
                 V.p_2 $composer4 = (V.p_2) obj2;
@@ -277,7 +278,7 @@ public final class ResultsContent implements D3.f_2 {
                         S.d0_2.c(selected2, action2, d0.f_2.b(999674246, new app.cylinders.ContentLambda(kind6, 1), $composer4), null, false, null, null, null, null, null, null, null, $composer4, 384, 0);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

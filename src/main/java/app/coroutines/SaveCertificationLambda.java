@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import app.cylinders.DiveStore;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,6 +43,6 @@ public final class SaveCertificationLambda implements D3.a_2 {
             throw new IllegalStateException(e);
         }
         callback.invoke();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.coroutines;
 import app.cylinders.DiveRecord;
 import app.cylinders.DiveStore;
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class SaveDiveLambda implements D3.a_2 {
     public final DiveStore store;
@@ -25,6 +26,6 @@ public final class SaveDiveLambda implements D3.a_2 {
         store.saveDive(dive);
         onMessage.e(Formats.localized("Zapisano nurkowanie #" + dive.number, "Dive #" + dive.number + " saved"));
         onBack.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

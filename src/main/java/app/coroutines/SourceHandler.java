@@ -1,6 +1,8 @@
 /* A tap on the signature pad: a dot, a stroke of the one tapped point, joins the strokes. */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class SourceHandler implements D3.c_2 {
     public final f0.q_2 source;
     public final int kind;
@@ -14,6 +16,6 @@ public final class SourceHandler implements D3.c_2 {
     @SuppressWarnings("unchecked")
     public Object e(Object offset) {
         source.add(java.util.List.of(offset));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.coroutines;
 
 import android.content.Context;
 import app.account.AccountRepository;
+import kotlin.Unit;
 
 public final class StateActionLauncher implements D3.a_2 {
     public final Context context;
@@ -62,7 +63,7 @@ public final class StateActionLauncher implements D3.a_2 {
         } else {
             common.ScreenUtils.runAction(navigator, stateT, isLoading, new StateActionSuspend(repository, onSubmit, inputText, stateS, this.stateV, null, 0));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateActionLauncher(D3.a_2 onSubmit, S3.d_2 navigator, V.Y_2 mixState, V.Y_2 inputText, V.Y_2 stateS, V.Y_2 stateT, V.Y_2 isLoading, V.Y_2 stateU, V.Y_2 stateV, V.Y_2 stateW, V.Y_2 stateX, V.Y_2 stateY, Context context, AccountRepository repository) {

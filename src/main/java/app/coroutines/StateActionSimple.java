@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import app.account.AccountRepository;
+import kotlin.Unit;
 
 public final class StateActionSimple implements D3.a_2 {
     public final AccountRepository repository;
@@ -20,6 +21,6 @@ public final class StateActionSimple implements D3.a_2 {
     public Object a() {
         repository.signIn(((String) email.getValue()).trim(), (String) password.getValue());
         onSubmit.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.coroutines;
 
 import app.account.AccountRepository;
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class StateActionSuspend implements D3.a_2 {
     public final AccountRepository repository;
@@ -38,7 +39,7 @@ public final class StateActionSuspend implements D3.a_2 {
             repository.sendReset(address);
             first.setValue(Formats.localized("Kod wysłany na " + address, "Code sent to " + address));
             second.setValue(Boolean.TRUE);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             if (!first.getValue().equals(second.getValue())) {
@@ -49,6 +50,6 @@ public final class StateActionSuspend implements D3.a_2 {
             repository.resetPassword(address, (String) first.getValue(), (String) second.getValue());
         }
         onSubmit.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

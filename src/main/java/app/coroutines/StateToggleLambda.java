@@ -1,6 +1,8 @@
 /* Opens (kind 16) or closes (kind 17) what a flag holder shows, such as the signature pad. */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class StateToggleLambda implements D3.a_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateToggleLambda implements D3.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 16);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

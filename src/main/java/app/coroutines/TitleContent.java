@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class TitleContent implements D3.e_2 {
     public final D3.f_2 actions;
@@ -26,6 +27,6 @@ public final class TitleContent implements D3.e_2 {
                 actions.c(A.t0_2.a, composer, 0);
             }
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

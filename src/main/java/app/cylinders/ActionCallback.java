@@ -1,6 +1,8 @@
 /* Opens a place in the dive and gear lists through onOpen: kind 2 the new-dive editor ("+"), every other kind closes what is open (""). */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements D3.a_2 {
     public final int kind;
     public final D3.c_2 onOpen;
@@ -13,6 +15,6 @@ public final class ActionCallback implements D3.a_2 {
     @Override
     public Object a() {
         onOpen.e(kind == 2 ? "+" : "");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Sets the edited dive's rating to the tapped star. */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class ActionCallbackStarImpl implements D3.a_2 {
     public final int star;
     public final V.Y_2 recordState;
@@ -16,6 +18,6 @@ public final class ActionCallbackStarImpl implements D3.a_2 {
     public Object a() {
         DiveRecord dive = DiveScreensKt.editedDive(recordState);
         recordState.setValue(DiveRecord.copy(dive, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, star, 0x1fffe));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class ActionSection implements D3.f_2 {
     public final int kind;
     public final DiveStore settings;
@@ -49,7 +51,7 @@ public final class ActionSection implements D3.f_2 {
                     composer.p(false);
                     DiveScreensKt.welcomeScreen(this.settings, action, composer, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -73,7 +75,7 @@ public final class ActionSection implements D3.f_2 {
                     // argument is 4.
                     DiveScreensKt.introScreen(this.settings, action2, composer2, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@
 package app.cylinders;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class AppIcons {
     public static final d0.a_2 Save = label("Zapisz sprzęt", "Save gear");
@@ -16,7 +17,7 @@ public final class AppIcons {
         return new d0.a_2(pl.hashCode(), (D3.e_2) (composer, changed) -> {
             S.G3_2.b(Formats.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (V.p_2) composer, 0, 0, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -10,6 +10,7 @@ package app.cylinders;
 import V.O0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppointmentList implements D3.f_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class AppointmentList implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0: {

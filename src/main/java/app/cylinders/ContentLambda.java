@@ -6,13 +6,13 @@
  */
 package app.cylinders;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import S.G3_2;
 
 import app.screens.RootModel;
 import app.screens.RootScreen;
-import q3.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                     String label = ((DiveEntryKind) this.content).getLabel();
                     G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                     String label2 = ((EquipmentKind) this.content).getLabel();
                     G3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     RootScreen.show((RootModel) this.content, null, null, null, null, false, composer3, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ object CylinderReports {
      * pogrupowane po nazwie miejsca, z pominięciem pustych nazw.
      */
     @JvmStatic
-    fun summarizeByName(records: List<DiveRecord>): List<q3.k> {
+    fun summarizeByName(records: List<DiveRecord>): List<Triple<String, Int, Double>> {
         // Grupowanie po przyciętej nazwie miejsca
         val grouped = records.groupBy { it.place.trim() }
             // Odfiltruj puste nazwy wynikające z pustych ciągów
@@ -34,7 +34,7 @@ object CylinderReports {
         // Every group holds at least one record, so maxOf cannot throw; trimming merges " Reef"
         // and "Reef", but case still separates names.
         return grouped.map { (place, list) ->
-            q3.k(
+            Triple(
                 place,
                 list.size,
                 list.maxOf { it.depth }

@@ -7,6 +7,7 @@ package app.cylinders;
 import app.drawing.SignaturePad;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DiveFormLambda implements D3.e_2 {
     public final String title;
@@ -40,7 +41,7 @@ public final class DiveFormLambda implements D3.e_2 {
         // of 0 still arrives there as 1.
         int flags = V.d_2.W(this.changed | 1);
         SignaturePad.show(this.title, this.partner, this.onDismiss, this.paths, this.flag, this.strokeWidth, this.color, this.hint, this.onSigned, g, flags);
-        // obj2 is ignored, and every call returns q3.m_2.a.
-        return q3.m_2.a;
+        // obj2 is ignored, and every call returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

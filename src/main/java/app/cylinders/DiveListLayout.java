@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.callbacks.ItemClickAction;
 import app.coroutines.DiveLogItemContent;
+import kotlin.Unit;
 
 public final class DiveListLayout extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final List items;
@@ -56,6 +57,6 @@ public final class DiveListLayout extends kotlin.jvm.internal.Lambda<Object> imp
             CardsKt.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(1636067417, new DiveLogItemContent(diveRecord, 4), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.cylinders;
 import app.screens.RootModel;
 import app.screens.RootScreen;
 import app.screens.RootState;
+import kotlin.Unit;
 
 public final class DiveScreenLambda implements D3.e_2 {
     public final Object second;
@@ -60,7 +61,7 @@ public final class DiveScreenLambda implements D3.e_2 {
                 RootModel item = (RootModel) this.first;
                 String value = (String) this.fourth;
                 RootScreen.show(item, (RootState) this.second, this.store, (String) this.third, value, this.sample, g, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 takes this branch, and only the second constructor sets one
             // up.
@@ -69,7 +70,7 @@ public final class DiveScreenLambda implements D3.e_2 {
                 int flags = V.d_2.W(this.changed | 1);
                 D3.c_2 onCancel = (D3.c_2) this.fourth;
                 DiveScreensKt.editDiveScreen(this.store, (DiveData) this.first, (DiveRecord) this.second, (D3.a_2) this.third, onCancel, this.sample, g, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,7 @@ import java.util.List;
 import app.coroutines.DiveLogItemContent;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -454,8 +455,8 @@ public abstract class DiveScreensKt {
                 int size = r3.m_2.o(topSites);
                 ArrayList names = new ArrayList<>(size);
                 suggestionsSlot = names;
-                for (q3.k pair : (Iterable<q3.k>) topSites) {
-                    names.add((String) pair.a());
+                for (Triple pair : (Iterable<Triple>) topSites) {
+                    names.add((String) pair.getFirst());
                 }
                 composer.e0(suggestionsSlot);
             }

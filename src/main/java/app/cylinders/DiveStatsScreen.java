@@ -25,6 +25,7 @@ import app.coroutines.ProfileActionHandler;
 import app.util.Formats;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class DiveStatsScreen implements D3.f_2 {
 
@@ -178,7 +179,7 @@ public final class DiveStatsScreen implements D3.f_2 {
                     // Closes the action row, matching the composer.p(true) after the summary row.
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -195,7 +196,7 @@ public final class DiveStatsScreen implements D3.f_2 {
                     // composer.
                     CardsKt.Karta(null, d0.f_2.b(1939007824, new DiveStatsScreen(this.summary, this.settings, diveData, context3, 0), composer2), composer2, 48, 1);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

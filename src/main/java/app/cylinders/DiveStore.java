@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 import org.json.JSONObject;
 
 import chart.ProfileChart;
@@ -197,7 +198,7 @@ public final class DiveStore {
             store.prefs.edit().putInt("poprzednie", 24).apply();
             store.prefs.edit().putString("imie", "Ewa Kowalczyk").apply();
             // Each profile is converted point by point: the two Float values made from the point's
-            // long field a are paired into a q3.f_2, giving one list per profile in the original
+            // long field a are paired into a Pair, giving one list per profile in the original
             // order.
             Iterable profiles = SampleProfiles.profiles();
             ArrayList profilePoints = new ArrayList(r3.m_2.o(profiles));
@@ -209,7 +210,7 @@ public final class DiveStore {
                 while (it2.hasNext()) {
                     n0.c_2 point = (n0.c_2) it2.next();
                     long packed = point.a;
-                    points.add(new q3.f_2(Float.valueOf(n0.c_2.d(packed)), Float.valueOf(n0.c_2.e(packed))));
+                    points.add(new Pair(Float.valueOf(n0.c_2.d(packed)), Float.valueOf(n0.c_2.e(packed))));
                 }
                 profilePoints.add(points);
             }

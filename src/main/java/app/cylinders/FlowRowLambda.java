@@ -8,6 +8,7 @@
  */
 package app.cylinders;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,6 @@ import V.P0_2;
 import app.coroutines.ProfileActionHandler;
 import coroutines.ValueChangeHandler;
 
-import q3.Unit;
 
 public final class FlowRowLambda implements Function3 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class FlowRowLambda implements Function3 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 scope2 = (A.Y_2) scopeObject;
                 V.p_2 composer2 = (V.p_2) composerObject;
@@ -109,7 +109,7 @@ public final class FlowRowLambda implements Function3 {
                     composer2.p(false);
                     TextField.TextField(value, onValueChange, "% O₂", androidx.compose.foundation.layout.c_2.o(90), 0, 3, composer2, 200112, 16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

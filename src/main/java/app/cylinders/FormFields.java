@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class FormFields {
     public static final A.l0_2 listPadding = new A.l0_2(16, 8);
@@ -91,7 +92,7 @@ public final class FormFields {
                 textField(text, onChange, label + " (RRRR-MM-DD)", h0.o_2.weight(h0.l_2.a, 1f), 0, 0, composer, changed, 0);
                 S.R2_2.j(() -> {
                     visible.setValue(Boolean.TRUE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, PresetGroups.groupFirst, composer, 0, 0);
             });
             if ((Boolean) visible.getValue()) {
@@ -109,7 +110,7 @@ public final class FormFields {
                         null, null, null, null, PresetGroups.groupSecond, composer, 0, 0);
                 S.R2_2.j(() -> {
                     visible.setValue(Boolean.FALSE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, PresetGroups.groupThird, composer, 0, 0);
             }
         });

@@ -17,6 +17,7 @@ import S.R2_2;
 import app.util.Formats;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 
 public final class GearAndCertSection implements D3.f_2 {
     public final int kind;
@@ -100,7 +101,7 @@ public final class GearAndCertSection implements D3.f_2 {
                     R2_2.j(toggleAction, null, false, null, null, null, null, null, null, ButtonContents.gearToggleIcon, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -149,7 +150,7 @@ public final class GearAndCertSection implements D3.f_2 {
                     R2_2.j(toggleAction2, null, false, null, null, null, null, null, null, ButtonContents.certToggleIcon, composer2, 805306368, 510);
                     composer2.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

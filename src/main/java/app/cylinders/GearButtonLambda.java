@@ -4,7 +4,7 @@
  * lazy-list item, or e_2.b given the result of c_2.c. Each branch casts its arguments to a
  * receiver, a composer and an int of change bits. It passes the receiver to j_2.e with its
  * receiver label, then either makes its call or calls composer.P(), and every branch returns
- * m_2.a. The instances are built once as static constants, so callers share them rather than
+ * Unit.INSTANCE. The instances are built once as static constants, so callers share them rather than
  * allocating new ones.
  */
 package app.cylinders;
@@ -17,7 +17,7 @@ import S.R2_2;
 import V.p_2;
 import app.util.Formats;
 import h0.l_2;
-import q3.m_2;
+import kotlin.Unit;
 
 /**
  * Implements f_2 so one class can stand in for eighteen different callbacks; the constant names
@@ -83,7 +83,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.s0_2 TextButton2 = (A.s0_2) obj;
@@ -95,7 +95,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer2.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.s0_2 TextButton3 = (A.s0_2) obj;
@@ -107,7 +107,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer3.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unlike the label branches, this receiver is a lazy-list item scope rather than
@@ -123,7 +123,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer4.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.s0_2 TextButton4 = (A.s0_2) obj;
@@ -135,7 +135,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer5.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -149,7 +149,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer6.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 A.s0_2 Button = (A.s0_2) obj;
@@ -160,10 +160,10 @@ public final class GearButtonLambda implements f_2 {
                 // result is the same.
                 if ((changed & 17) != 16 || !composer7.B()) {
                     G3_2.b(Formats.localized("Dodaj sprzęt", "Add gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 A.s0_2 Button2 = (A.s0_2) obj;
@@ -172,10 +172,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(Button2, "$this$Button");
                 if ((changed & 17) != 16 || !composer8.B()) {
                     G3_2.b(Formats.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -187,7 +187,7 @@ public final class GearButtonLambda implements f_2 {
                 } else {
                     composer9.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 A.s0_2 Button3 = (A.s0_2) obj;
@@ -196,10 +196,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(Button3, "$this$Button");
                 if ((changed & 17) != 16 || !composer10.B()) {
                     G3_2.b(Formats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A.s0_2 TextButton5 = (A.s0_2) obj;
@@ -211,10 +211,10 @@ public final class GearButtonLambda implements f_2 {
                     // passes 384 and 131066 where they pass 0 and 131070; keep these numbers
                     // together if that argument changes.
                     G3_2.b(Formats.localized("Usuń nurkowanie", "Delete dive"), null, FormKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 384, 0, 131066);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer11.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 A.s0_2 TextButton6 = (A.s0_2) obj;
@@ -223,10 +223,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(TextButton6, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer12.B()) {
                     G3_2.b(Formats.localized("+ Sprzęt", "+ Gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 A.s0_2 OutlinedButton = (A.s0_2) obj;
@@ -235,10 +235,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer13.B()) {
                     G3_2.b(Formats.localized("Przegląd zrobiony dziś", "Serviced today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 A.s0_2 OutlinedButton2 = (A.s0_2) obj;
@@ -247,10 +247,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer14.B()) {
                     G3_2.b(Formats.localized("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer14.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 A.s0_2 OutlinedButton3 = (A.s0_2) obj;
@@ -259,10 +259,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer15.B()) {
                     G3_2.b(Formats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer15.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 A.s0_2 Button4 = (A.s0_2) obj;
@@ -271,10 +271,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(Button4, "$this$Button");
                 if ((changed & 17) != 16 || !composer16.B()) {
                     G3_2.b(Formats.localized("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer16.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 A.s0_2 TextButton7 = (A.s0_2) obj;
@@ -285,10 +285,10 @@ public final class GearButtonLambda implements f_2 {
                     // The OK label is a plain literal, not a Polish and English pair, and goes
                     // with 6 instead of 0 in the first trailing int.
                     G3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer17.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Catches index 17 and any out-of-range value; it uses the same label pair as branch
             // 14 but takes its receiver as a TextButton scope rather than an OutlinedButton one.
@@ -299,10 +299,10 @@ public final class GearButtonLambda implements f_2 {
                 j_2.e(TextButton8, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer18.B()) {
                     G3_2.b(Formats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer18.P();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 /* Restarts diveSection with the arguments of its call (variants 0 to 2 mark the branch that registered it). */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class GearFormLambda implements D3.e_2 {
     public final DiveStore store;
     public final DiveData data;
@@ -26,6 +28,6 @@ public final class GearFormLambda implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         DiveScreensKt.diveSection(store, data, open, onOpen, onMessage, sample, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

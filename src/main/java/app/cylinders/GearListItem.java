@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class GearListItem extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
 
@@ -64,6 +65,6 @@ public final class GearListItem extends kotlin.jvm.internal.Lambda<Object> imple
             CardsKt.Karta(null, d0.f_2.b(-1695458422, new PlanScreenContent(store, gear, nextInspectionDate, daysLeft, localDate, onItemClick, 1), composer), composer, 48, 1);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restarts welcomeScreen (variant 0) or introScreen (variant 1). */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class GotoLambda implements D3.e_2 {
     public final DiveStore store;
     public final D3.a_2 onDone;
@@ -21,6 +23,6 @@ public final class GotoLambda implements D3.e_2 {
         } else {
             DiveScreensKt.introScreen(store, onDone, (V.p_2) composer, V.d_2.W(changed | 1));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class InputChangeHandler implements D3.c_2 {
     /**
      * Selects the branch in e: values 0 to 17 have their own cases, and any other value, negatives
@@ -191,6 +193,6 @@ public final class InputChangeHandler implements D3.c_2 {
                 output.setValue(r0.f_2.d((n0.c_2) value));
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.cylinders;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import S.G3_2;
@@ -11,7 +12,6 @@ import S.G3_2;
 import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
-import q3.Unit;
 
 public final class ItemLabelLambda implements Function2 {
     public final int sizeCode;
@@ -31,6 +31,6 @@ public final class ItemLabelLambda implements Function2 {
             // For example, size code 32 yields E6.j("EAN", 32) as the label.
             G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

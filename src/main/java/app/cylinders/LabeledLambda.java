@@ -1,6 +1,8 @@
 /* Restarts captionedText with its arguments. */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class LabeledLambda implements D3.e_2 {
     public final String title;
     public final String text;
@@ -19,6 +21,6 @@ public final class LabeledLambda implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         DiveScreensKt.captionedText(title, text, color, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

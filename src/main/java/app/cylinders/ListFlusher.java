@@ -5,6 +5,7 @@
 package app.cylinders;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListFlusher implements D3.a_2 {
     public final f0.q_2 flightPaths;
@@ -39,6 +40,6 @@ public final class ListFlusher implements D3.a_2 {
                 state2.setValue(r3.s_2.l);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

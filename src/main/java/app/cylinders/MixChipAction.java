@@ -1,6 +1,8 @@
 /* A mix chip's action: puts the chip's oxygen percentage into the oxygen text. */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class MixChipAction implements D3.a_2 {
     public final int value;
     public final V.Y_2 state;
@@ -15,6 +17,6 @@ public final class MixChipAction implements D3.a_2 {
     @Override
     public Object a() {
         state.setValue(String.valueOf(value));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The profile's fields: kind 0 keeps the diver's name ("imie"), kind 1 the count of earlier dives ("poprzednie", digits only). */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class NameFieldLambda implements D3.c_2 {
     public final DiveStore store;
     public final V.Y_2 state;
@@ -24,6 +26,6 @@ public final class NameFieldLambda implements D3.c_2 {
             state.setValue(digits);
             store.prefs.edit().putInt("poprzednie", digits.isEmpty() ? 0 : Integer.parseInt(digits)).apply();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import S.G3_2;
 import com.google.android.gms.internal.ads.E6;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class OxygenPartialPressureContent implements D3.e_2 {
     public final double $oxygenPressure;
@@ -27,6 +28,6 @@ public final class OxygenPartialPressureContent implements D3.e_2 {
         } else {
             G3_2.b(E6.t("ppO\u2082 ", Formats.formatNumber(this.$oxygenPressure, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

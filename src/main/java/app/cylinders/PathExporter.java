@@ -1,7 +1,7 @@
 /*
  * Converts the stored point lists into coordinate pairs and hands an encoded result to a callback.
  * A call to a reads the file name state and turns every n0.c_2 of every segment into an (x, y)
- * q3.f_2. It then passes the name and the PathEncoder result, which also receives the size from
+ * Pair. It then passes the name and the PathEncoder result, which also receives the size from
  * sizeState plus width and color, to callback.d.
  */
 package app.cylinders;
@@ -10,6 +10,8 @@ import app.drawing.PathEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PathExporter implements D3.a_2 {
     public final D3.e_2 callback;
@@ -43,7 +45,7 @@ public final class PathExporter implements D3.a_2 {
                 long packed = point.a;
                 Float x = n0.c_2.d(packed);
                 Float y = n0.c_2.e(packed);
-                pairs.add(new q3.f_2(x, y));
+                pairs.add(new Pair(x, y));
             }
             list.add(pairs);
         }
@@ -52,6 +54,6 @@ public final class PathExporter implements D3.a_2 {
         // The first argument is the file name after M3.h.r0 and toString, and the second is the
         // encoded string.
         this.callback.d(trimmed, take2);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

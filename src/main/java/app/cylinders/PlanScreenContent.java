@@ -24,6 +24,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class PlanScreenContent implements D3.f_2 {
     /**
@@ -225,7 +226,7 @@ public final class PlanScreenContent implements D3.f_2 {
                         G3_2.b(Formats.localized(enoughGas != 0 ? "Wystarczy z zapasem (reguła 1/3 + rezerwa 50 bar)." : "Za mało gazu na ten plan — skróć czas lub głębokość.", enoughGas != 0 ? "Enough with thirds rule." : "Not enough gas for this plan."), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65530);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.B_2 Karta2 = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composerObject;
@@ -402,7 +403,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

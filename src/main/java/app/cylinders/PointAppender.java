@@ -4,6 +4,7 @@
 package app.cylinders;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PointAppender implements D3.e_2 {
     public final V.Y_2 state;
@@ -21,6 +22,6 @@ public final class PointAppender implements D3.e_2 {
         // The position from change.c is wrapped in n0.c_2 and combined with the old list by
         // r3.k.C; state then receives that result, and the old list itself is not changed.
         mutableState.setValue(r3.k.C(new n0.c_2(position), list));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

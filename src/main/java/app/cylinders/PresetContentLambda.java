@@ -2,6 +2,7 @@
 package app.cylinders;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class PresetContentLambda implements D3.f_2 {
     public static final PresetContentLambda firstKeyContent = new PresetContentLambda(0);
@@ -16,6 +17,6 @@ public final class PresetContentLambda implements D3.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         String label = kind == 0 ? Formats.localized("Podpisz", "Sign") : "📅";
         S.G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.cylinders;
 
 import java.time.LocalDate;
 import java.util.Comparator;
+import kotlin.Triple;
 
 public final class RecordComparator implements Comparator {
     public final int kind;
@@ -23,7 +24,7 @@ public final class RecordComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return r0.a_2.c(((q3.k) second).m, ((q3.k) first).m);
+                return r0.a_2.c(((Triple) second).getSecond(), ((Triple) first).getSecond());
             case 1:
                 return r0.a_2.c(((DiveRecord) second).data, ((DiveRecord) first).data);
             case 2:

@@ -1,6 +1,8 @@
 /* The answer to the notification permission request; the switch keeps its own state, so kind 3 only takes note of it. */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class ReminderAction implements D3.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ReminderAction implements D3.c_2 {
 
     @Override
     public Object e(Object granted) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.cylinders;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ReminderToggle implements D3.c_2 {
     public final DiveStore repository;
@@ -41,6 +42,6 @@ public final class ReminderToggle implements D3.c_2 {
         if (newValue && Build.VERSION.SDK_INT >= 33) {
             permissionLauncher.N("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

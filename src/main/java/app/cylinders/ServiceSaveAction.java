@@ -9,6 +9,7 @@ package app.cylinders;
 import java.time.LocalDate;
 
 import app.util.Formats;
+import kotlin.Unit;
 
 public final class ServiceSaveAction implements D3.a_2 {
 
@@ -54,7 +55,7 @@ public final class ServiceSaveAction implements D3.a_2 {
                 // onSaved runs after saveEquipment returns, so an exception thrown while saving
                 // skips the message.
                 this.onSaved.e(string3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string4 = this.date.toString();
@@ -63,7 +64,7 @@ public final class ServiceSaveAction implements D3.a_2 {
                 this.repository.saveEquipment(updated2);
                 String string5 = Formats.localized("Zapisano kontrolę wizualną", "Visual saved");
                 this.onSaved.e(string5);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

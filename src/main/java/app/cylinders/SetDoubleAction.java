@@ -1,8 +1,10 @@
 /*
  * When invoked, boxes the captured amount as a Double, stores it through the captured output
- * holder's setValue, and returns q3.m_2.a.
+ * holder's setValue, and returns Unit.INSTANCE.
  */
 package app.cylinders;
+
+import kotlin.Unit;
 
 public final class SetDoubleAction implements D3.a_2 {
     public final double $amount;
@@ -17,6 +19,6 @@ public final class SetDoubleAction implements D3.a_2 {
     public final Object a() {
         int marker = DiveScreensKt.initMarker;
         this.$output.setValue(Double.valueOf(this.$amount));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

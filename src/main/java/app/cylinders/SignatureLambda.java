@@ -1,6 +1,8 @@
 /* Takes the signed pad's name and Base64 image into the edited dive's partner and signature, and closes the pad. */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class SignatureLambda implements D3.e_2 {
     public final V.Y_2 recordState;
     public final V.Y_2 signingState;
@@ -16,6 +18,6 @@ public final class SignatureLambda implements D3.e_2 {
         recordState.setValue(DiveRecord.copy(dive, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, (String) name,
                 (String) signature, null, 0, 0x33ffe));
         signingState.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

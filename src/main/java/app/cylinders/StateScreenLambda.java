@@ -1,6 +1,8 @@
 /* Restarts remindersScreen (variant 0) or profileScreen (variant 1). */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class StateScreenLambda implements D3.e_2 {
     public final DiveStore store;
     public final int changed;
@@ -19,6 +21,6 @@ public final class StateScreenLambda implements D3.e_2 {
         } else {
             DiveScreensKt.profileScreen(store, (V.p_2) composer, V.d_2.W(changed | 1));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.cylinders;
 
+import kotlin.Unit;
+
 public final class TagSelectionAction implements D3.a_2 {
 
     public final int kind;
@@ -25,12 +27,12 @@ public final class TagSelectionAction implements D3.a_2 {
                 // false. The default branch does the same with "u+".
                 String filter = E3.j_2.a(this.tag, "s+") ? "" : "s+";
                 this.onSelect.e(filter);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String filter = E3.j_2.a(this.tag, "u+") ? "" : "u+";
                 this.onSelect.e(filter);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,13 +12,14 @@ import android.graphics.Path;
 import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PathEncoder {
     private PathEncoder() {
     }
 
     // An empty image size gives an empty string, the value of a dive without a signature.
-    public static String encode(List<List<q3.f_2>> strokes, int width, int height, int strokeWidth, int color) {
+    public static String encode(List<List<Pair>> strokes, int width, int height, int strokeWidth, int color) {
         if (width <= 0 || height <= 0) {
             return "";
         }
@@ -31,11 +32,11 @@ public final class PathEncoder {
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setColor(color);
-        for (List<q3.f_2> stroke : strokes) {
+        for (List<Pair> stroke : strokes) {
             Path path = new Path();
             for (int i = 0; i < stroke.size(); i++) {
-                float x = (Float) stroke.get(i).l;
-                float y = (Float) stroke.get(i).m;
+                float x = (Float) stroke.get(i).getFirst();
+                float y = (Float) stroke.get(i).getSecond();
                 if (i == 0) {
                     path.moveTo(x, y);
                 } else {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import app.cylinders.PathExporter;
 import app.util.Formats;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SignaturePad {
     private SignaturePad() {
@@ -39,7 +40,7 @@ public final class SignaturePad {
             S.G3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             app.cylinders.FormFields.textField((String) name.getValue(), text -> {
                 name.setValue(text);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, Formats.localized("Imię i nazwisko partnera", "Buddy's name"), null, 0, 0, composer, 0, 0);
             Pad pad = composer.emit(Pad.class, Pad::new);
             pad.bind(segments, stroke, size, strokeWidth > 0 ? strokeWidth : 4, color != 0 ? color : Color.BLACK);
@@ -48,7 +49,7 @@ public final class SignaturePad {
             composer.inside(row, () -> {
                 S.R2_2.j(() -> {
                     segments.clear();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, app.cylinders.PresetKeys.keySecond, composer, 0, 0);
                 S.R2_2.j(onDismiss, null, true, null, null, null, null, null, null, app.cylinders.PresetKeys.keyThird, composer, 0, 0);
                 S.R2_2.b(new PathExporter(onSigned, segments, pad.strokeWidth, pad.color, name, size), null,

@@ -15,6 +15,7 @@ import app.coroutines.InputFieldContent;
 import app.cylinders.FormFields;
 import app.util.Formats;
 import app.viewmodel.EquipmentViewModel;
+import kotlin.Unit;
 
 public final class AccountScreen {
     private AccountScreen() {
@@ -28,7 +29,7 @@ public final class AccountScreen {
     private static D3.c_2 setter(V.Y_2 state) {
         return value -> {
             state.setValue(value);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -60,7 +61,7 @@ public final class AccountScreen {
         D3.a_2 onSubmit = () -> {
             signedIn.setValue(repository.email);
             message.setValue(Formats.localized("Zalogowano: ", "Signed in: ") + repository.email);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         D3.c_2 onMessage = setter(message);
         if (!((String) signedIn.getValue()).isEmpty()) {
@@ -75,7 +76,7 @@ public final class AccountScreen {
                 repository.email = null;
                 signedIn.setValue("");
                 message.setValue("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, 2).d(composer, 0);
         } else {
             DepthMode current = (DepthMode) mode.getValue();
@@ -104,7 +105,7 @@ public final class AccountScreen {
                     code, context, repository).d(composer, 0);
             D3.a_2 toRegister = () -> {
                 mode.setValue(DepthMode.REGISTER);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             if (current != DepthMode.REGISTER) {
                 S.R2_2.j(toRegister, null, true, null, null, null, null, null, null, new ButtonLabelContent(false), composer, 0, 0);
@@ -113,13 +114,13 @@ public final class AccountScreen {
                 new IconButtonContent(() -> {
                     mode.setValue(DepthMode.RESET);
                     codeStep.setValue(Boolean.FALSE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, 0).d(composer, 0);
             }
             if (current != DepthMode.SIGN_IN) {
                 new IconButtonContent(() -> {
                     mode.setValue(DepthMode.SIGN_IN);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, 1).d(composer, 0);
             }
         }

@@ -16,6 +16,7 @@ import app.settings.ThemeSettings;
 import app.util.Formats;
 import config.StoreConfig;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class RootScreen {
     /** The sections, by key, with their Polish and English names. */
@@ -47,11 +48,11 @@ public final class RootScreen {
         composer.currentGroup().setBackgroundColor(dark ? 0xff121212 : 0xffffffff);
         D3.c_2 onOpen = key -> {
             ui.open.setValue(key);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         D3.c_2 onMessage = text -> {
             ui.snackbar.message.setValue(text);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         java.util.List<String> names = new java.util.ArrayList<>();
         String selected = "";
@@ -65,11 +66,11 @@ public final class RootScreen {
             ui.section.setValue(SECTIONS[names.indexOf(name)][0]);
             ui.open.setValue("");
             ui.snackbar.message.setValue("");
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         D3.e_2 body = (inner, flags) -> {
             section(model, st, data, ui, onOpen, onMessage, sample, themes, theme, (V.p_2) inner);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         // The screen is laid out by the first commit's adaptive scaffold, with unbounded height (it scrolls).
         new app.coroutines.BoxConstraintsContent(null, null, "Nurek", names, selected, onSection, ui.snackbar,
@@ -105,13 +106,13 @@ public final class RootScreen {
                     for (ThemeMode mode : ThemeMode.values()) {
                         D3.c_2 onChosen = chosen -> {
                             theme.setValue(chosen);
-                            return q3.m_2.a;
+                            return Unit.INSTANCE;
                         };
                         S.d0_2.c(theme.getValue() == mode, new app.coroutines.BackgroundAction(themes, mode, onChosen, 0),
                                 app.cylinders.AppIcons.label(names[mode.ordinal()][0], names[mode.ordinal()][1]), null, true,
                                 null, null, null, null, null, null, null, (V.p_2) inner, 0, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0);
                 break;
             default:

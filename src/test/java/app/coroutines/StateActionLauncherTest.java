@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import app.account.AccountRepository;
 import java.util.Locale;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +34,7 @@ public class StateActionLauncherTest {
         new StateActionLauncher(() -> {
             submitted++;
             signedIn = repository.email;
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, scope, mode, email, password, message, loading, terms, repeat, codeStep, sentTo, code, context, repository).a();
     }
 

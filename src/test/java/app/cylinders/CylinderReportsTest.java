@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Triple;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,15 +30,15 @@ public class CylinderReportsTest {
 
     @Test
     public void sitesGroupByTrimmedNameMostVisitedFirst() {
-        List<q3.k> sites = REPORTS.summarizeByName(List.of(
+        List<Triple<String, Integer, Double>> sites = REPORTS.summarizeByName(List.of(
                 dive(1, "2026-01-01", "Hańcza", 20.0, 40, 0, 0, 0.0),
                 dive(2, "2026-01-02", "Koparki ", 12.0, 40, 0, 0, 0.0),
                 dive(3, "2026-01-03", "Koparki", 18.0, 40, 0, 0, 0.0),
                 dive(4, "2026-01-04", " ", 5.0, 40, 0, 0, 0.0)));
         assertEquals(2, sites.size());
-        assertEquals("Koparki", sites.get(0).l);
-        assertEquals(2, sites.get(0).m);
-        assertEquals(18.0, sites.get(0).n);
+        assertEquals("Koparki", sites.get(0).getFirst());
+        assertEquals(2, (int) sites.get(0).getSecond());
+        assertEquals(18.0, sites.get(0).getThird(), 0.0);
     }
 
     @Test

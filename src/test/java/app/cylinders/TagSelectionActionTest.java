@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class TagSelectionActionTest {
@@ -12,7 +13,7 @@ public class TagSelectionActionTest {
         List<Object> sent = new ArrayList<>();
         D3.c_2 onSelect = value -> {
             sent.add(value);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         new TagSelectionAction(0, "s+", onSelect).a();
         new TagSelectionAction(0, "u+", onSelect).a();
