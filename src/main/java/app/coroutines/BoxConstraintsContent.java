@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxConstraintsContent implements D3.f_2 {
     public final D3.e_2 header;
@@ -32,7 +33,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
         A.x_2 $this$BoxWithConstraints = (A.x_2) obj;
         V.p_2 $composer = (V.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        E3.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = $changed;
         // Bit 4 is added when $composer.f reports a change for the scope and bit 2 otherwise,
         // unless the caller already set one of the bits covered by 6.
@@ -80,7 +81,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
                 V.d_2.S(F0.j_2.f, $composer, measurePolicy);
                 V.d_2.S(F0.j_2.e, $composer, currentCompositionLocalScope);
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                if ($composer.O || !E3.j_2.a($composer.K(), i)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), i)) {
                     E6.p(i, $composer, i, setCompositeKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, $composer, modifier);

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class EquipmentActionLambda implements D3.a_2 {
@@ -78,13 +79,13 @@ public final class EquipmentActionLambda implements D3.a_2 {
                 case 2: {
                     List items = EquipmentLists.items;
                     Context context = (Context) this.target;
-                    E3.j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     String subjectText = (String) this.dependency;
-                    E3.j_2.e(subjectText, "temat");
+                    Intrinsics.checkNotNullParameter(subjectText, "temat");
                     String bodyText = (String) this.title;
-                    E3.j_2.e(bodyText, "t");
+                    Intrinsics.checkNotNullParameter(bodyText, "t");
                     String chooserTitle = (String) this.subject;
-                    E3.j_2.e(chooserTitle, "tytul");
+                    Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                     Object result;
                     try {
                         // ACTION_SEND with type text/plain carries the subject and body;
@@ -129,17 +130,17 @@ public final class EquipmentActionLambda implements D3.a_2 {
                     if ((0xc0 & 0x40) != 0) {
                         visual = "";
                     }
-                    E3.j_2.e(name, "nazwa");
-                    E3.j_2.e(kind, "rodzaj");
-                    E3.j_2.e(serial, "nrSeryjny");
-                    E3.j_2.e(inspection, "przeglad");
-                    E3.j_2.e(visual, "wizualna");
+                    Intrinsics.checkNotNullParameter(name, "nazwa");
+                    Intrinsics.checkNotNullParameter(kind, "rodzaj");
+                    Intrinsics.checkNotNullParameter(serial, "nrSeryjny");
+                    Intrinsics.checkNotNullParameter(inspection, "przeglad");
+                    Intrinsics.checkNotNullParameter(visual, "wizualna");
                     DiveStore store = (DiveStore) this.target;
                     // Keys map as n for name, r for kind key, sn for serial, p for inspection, m
                     // for interval and wiz for visual, with u fixed to an empty string.
                     JSONObject object = new JSONObject().put("n", name).put("r", kind.key).put("sn", serial)
                             .put("p", inspection).put("m", interval).put("wiz", visual).put("u", "");
-                    E3.j_2.d(object, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                     String id = M3.h.f0("") ? L3.l_2.N() : emptyId;
                     // The record goes to store.store under the "sprzet" key with the id chosen
                     // above. onSaved runs only after put returns without throwing.

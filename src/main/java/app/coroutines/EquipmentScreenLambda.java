@@ -9,6 +9,7 @@ package app.coroutines;
 import common.ScreenUtils;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EquipmentScreenLambda implements D3.f_2 {
     public final int caseId;
@@ -29,7 +30,7 @@ public final class EquipmentScreenLambda implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EkranUstawien");
                 // Rendering is skipped only when changedFlags & 17 equals 16 and composer.B() is
                 // true. Flags of 16 give 16, so the result depends on B(); flags of 17 give 17, so
                 // the content always renders.
@@ -44,7 +45,7 @@ public final class EquipmentScreenLambda implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags2 & 17) != 16 || !composer2.B()) {
                     for (String str : (List<String>) this.data) {
                         composer2.U(-774549649);

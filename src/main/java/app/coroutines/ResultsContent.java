@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -42,7 +43,7 @@ public final class ResultsContent implements D3.f_2 {
                 A.s0_2 $this$Button = (A.s0_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -69,7 +70,7 @@ public final class ResultsContent implements D3.f_2 {
                 A.B_2 $this$Karta = (A.B_2) obj;
                 V.p_2 $composer2 = (V.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                E3.j_2.e($this$Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -94,7 +95,7 @@ public final class ResultsContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, $composer2, rowPolicy);
                     V.d_2.S(F0.j_2.e, $composer2, currentCompositionLocalScope);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if ($composer2.O || !E3.j_2.a($composer2.K(), i)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.K(), i)) {
                         E6.p(i, $composer2, i, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, $composer2, modifier);
@@ -165,7 +166,7 @@ public final class ResultsContent implements D3.f_2 {
                 A.B_2 $this$Karta2 = (A.B_2) obj;
                 V.p_2 $composer3 = (V.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                E3.j_2.e($this$Karta2, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta2, "$this$Karta");
                 if (($changed3 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
@@ -189,7 +190,7 @@ public final class ResultsContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, $composer3, rowPolicy2);
                     V.d_2.S(F0.j_2.e, $composer3, currentCompositionLocalScope2);
                     F0.h setCompositeKeyHash2 = F0.j_2.g;
-                    if ($composer3.O || !E3.j_2.a($composer3.K(), i2)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.K(), i2)) {
                         E6.p(i2, $composer3, i2, setCompositeKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, $composer3, modifier2);
@@ -254,7 +255,7 @@ public final class ResultsContent implements D3.f_2 {
                 A.Y_2 $this$FlowRow2 = (A.Y_2) obj;
                 V.p_2 $composer4 = (V.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow2, "$this$FlowRow");
                 if (($changed4 & 17) == 16 && $composer4.B()) {
                     $composer4.P();
                 } else {

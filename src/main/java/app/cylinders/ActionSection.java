@@ -8,6 +8,7 @@
 package app.cylinders;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSection implements D3.f_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ActionSection implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Flags of 16 give 16 & 17 == 16, and if composer.B() returns true, only
                 // composer.P() runs instead of the screen.
                 if ((changedFlags & 17) == 16 && composer.B()) {
@@ -57,7 +58,7 @@ public final class ActionSection implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -5,6 +5,7 @@
 package app.cylinders;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
     public final LocalDate date;
@@ -12,7 +13,7 @@ public final class Appointment {
     public final boolean urgent;
 
     public Appointment(LocalDate date, String description, boolean urgent) {
-        E3.j_2.e(date, "data");
+        Intrinsics.checkNotNullParameter(date, "data");
         this.date = date;
         this.description = description;
         this.urgent = urgent;
@@ -23,8 +24,8 @@ public final class Appointment {
         if (this == other) return true;
         if (!(other instanceof Appointment)) return false;
         Appointment that = (Appointment) other;
-        if (!E3.j_2.a(date, that.date)) return false;
-        if (!E3.j_2.a(description, that.description)) return false;
+        if (!Intrinsics.areEqual(date, that.date)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
         if (this.urgent != that.urgent) return false;
         return true;
     }

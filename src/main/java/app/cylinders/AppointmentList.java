@@ -11,6 +11,7 @@ import V.O0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppointmentList implements D3.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class AppointmentList implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // Flags of 16 give 16 & 17 == 16, and if composer.B() returns true, only
                 // composer.P() runs. Flags of 17 give 17, so the loop runs.
                 if ((changedFlags & 17) == 16 && composer.B()) {
@@ -91,7 +92,7 @@ public final class AppointmentList implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -6,6 +6,8 @@
  */
 package app.cylinders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Certification {
     public final String uuid;
     public final String name;
@@ -20,14 +22,14 @@ public final class Certification {
 
     public Certification(String uuid, String name, String organization, String number,
                          String issuedDate, String validUntil, boolean medical) {
-        // Each string argument goes to E3.j_2.e with its field name before anything is assigned.
+        // Each string argument goes to Intrinsics.checkNotNullParameter with its field name before anything is assigned.
         // hashCode below calls hashCode on every string directly.
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(organization, "organizacja");
-        E3.j_2.e(number, "numer");
-        E3.j_2.e(issuedDate, "data");
-        E3.j_2.e(validUntil, "wazneDo");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(organization, "organizacja");
+        Intrinsics.checkNotNullParameter(number, "numer");
+        Intrinsics.checkNotNullParameter(issuedDate, "data");
+        Intrinsics.checkNotNullParameter(validUntil, "wazneDo");
         this.uuid = uuid;
         this.name = name;
         this.organization = organization;
@@ -42,12 +44,12 @@ public final class Certification {
         if (this == other) return true;
         if (!(other instanceof Certification)) return false;
         Certification that = (Certification) other;
-        if (!E3.j_2.a(this.uuid, that.uuid)) return false;
-        if (!E3.j_2.a(name, that.name)) return false;
-        if (!E3.j_2.a(organization, that.organization)) return false;
-        if (!E3.j_2.a(number, that.number)) return false;
-        if (!E3.j_2.a(issuedDate, that.issuedDate)) return false;
-        if (!E3.j_2.a(validUntil, that.validUntil)) return false;
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(organization, that.organization)) return false;
+        if (!Intrinsics.areEqual(number, that.number)) return false;
+        if (!Intrinsics.areEqual(issuedDate, that.issuedDate)) return false;
+        if (!Intrinsics.areEqual(validUntil, that.validUntil)) return false;
         if (this.medical != that.medical) return false;
         return true;
     }

@@ -5,6 +5,7 @@
 package app.cylinders;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiveData {
     /**
@@ -26,9 +27,9 @@ public final class DiveData {
         if (this == other) return true;
         if (!(other instanceof DiveData)) return false;
         DiveData that = (DiveData) other;
-        if (!E3.j_2.a(this.dives, that.dives)) return false;
-        if (!E3.j_2.a(equipment, that.equipment)) return false;
-        if (!E3.j_2.a(permissions, that.permissions)) return false;
+        if (!Intrinsics.areEqual(this.dives, that.dives)) return false;
+        if (!Intrinsics.areEqual(equipment, that.equipment)) return false;
+        if (!Intrinsics.areEqual(permissions, that.permissions)) return false;
         return true;
     }
 

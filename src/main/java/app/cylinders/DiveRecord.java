@@ -10,6 +10,7 @@ package app.cylinders;
 
 import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiveRecord {
     public static final DiveRecordCompanion Companion = new DiveRecordCompanion();
@@ -39,13 +40,13 @@ public final class DiveRecord {
     public DiveRecord(String uuid, int number, String data, String place, double depth, int time, int gasVolume,
             int startPressure, int endPressure, double cylinder, double average, double waterTemperature,
             int visibility, DiveEntryKind wejscie, String partner, String podpis, String uwagi, int rating) {
-        // uuid, entry, partner, signature and notes are each passed to E3.j_2.e with their
+        // uuid, entry, partner, signature and notes are each passed to Intrinsics.checkNotNullParameter with their
         // parameter name; data and place are not passed here, although copy passes them too.
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(wejscie, "wejscie");
-        E3.j_2.e(partner, "partner");
-        E3.j_2.e(podpis, "podpis");
-        E3.j_2.e(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(wejscie, "wejscie");
+        Intrinsics.checkNotNullParameter(partner, "partner");
+        Intrinsics.checkNotNullParameter(podpis, "podpis");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         this.uuid = uuid;
         this.number = number;
         this.data = data;
@@ -130,16 +131,16 @@ public final class DiveRecord {
             newNotes = notes;
         }
         int newRating = (mask & 0x20000) != 0 ? record.rating : rating;
-        // The chosen values go through E3.j_2.e with their stored names, here including data and
+        // The chosen values go through Intrinsics.checkNotNullParameter with their stored names, here including data and
         // place, before the constructor passes uuid, entry, partner, signature and notes through
         // it again.
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(newData, "data");
-        E3.j_2.e(newPlace, "miejsce");
-        E3.j_2.e(newEntry, "wejscie");
-        E3.j_2.e(newPartner, "partner");
-        E3.j_2.e(newSignature, "podpis");
-        E3.j_2.e(newNotes, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(newData, "data");
+        Intrinsics.checkNotNullParameter(newPlace, "miejsce");
+        Intrinsics.checkNotNullParameter(newEntry, "wejscie");
+        Intrinsics.checkNotNullParameter(newPartner, "partner");
+        Intrinsics.checkNotNullParameter(newSignature, "podpis");
+        Intrinsics.checkNotNullParameter(newNotes, "uwagi");
         return new DiveRecord(uuid, newNumber, newData, newPlace, newDepth, newTime, newGasVolume, newStartPressure,
                 newEndPressure, cylinder, newAverage, newWaterTemperature, newVisibility, newEntry, newPartner,
                 newSignature, newNotes, newRating);
@@ -180,18 +181,18 @@ public final class DiveRecord {
         }
         DiveRecord other = (DiveRecord) o;
         String otherUuid = other.uuid;
-        // Fields are compared in declaration order from uuid to rating, strings through E3.j_2.a,
+        // Fields are compared in declaration order from uuid to rating, strings through Intrinsics.areEqual,
         // and the first difference ends the check.
-        if (!E3.j_2.a(this.uuid, otherUuid)) {
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
         if (this.number != other.number) {
             return false;
         }
-        if (!E3.j_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!E3.j_2.a(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
@@ -227,13 +228,13 @@ public final class DiveRecord {
         if (this.entry != other.entry) {
             return false;
         }
-        if (!E3.j_2.a(this.partner, other.partner)) {
+        if (!Intrinsics.areEqual(this.partner, other.partner)) {
             return false;
         }
-        if (!E3.j_2.a(this.signature, other.signature)) {
+        if (!Intrinsics.areEqual(this.signature, other.signature)) {
             return false;
         }
-        if (!E3.j_2.a(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         return this.rating == other.rating;

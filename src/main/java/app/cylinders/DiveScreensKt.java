@@ -44,6 +44,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import profiles.SampleProfiles;
@@ -76,10 +77,10 @@ public abstract class DiveScreensKt {
         // Starts as the passed dive, and is replaced below by a freshly built record when dive is
         // null. All form holders are seeded from it.
         DiveRecord initial = dive;
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onWstecz, "onWstecz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.W(1232729613);
         int dirty;
         // Each parameter owns a 3-bit group in changed, starting at bit 1: st uses bits 1-2 (mask
@@ -127,7 +128,7 @@ public abstract class DiveScreensKt {
             if (dive == null) {
                 int number = st.nextDiveNumber(d);
                 String today = LocalDate.now().toString();
-                E3.j_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 int oxygen = last != null ? last.getGasVolume() : 21;
                 double cylinder = last != null ? last.cylinder : 12.0;
                 String partner;
@@ -297,7 +298,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, columnPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals1);
             F0.h setHash1 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash1)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash1)) {
                 E6.p(hash1, composer, hash1, setHash1);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier1);
@@ -318,7 +319,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, headerPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals2);
             F0.h setHash2 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash2)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash2)) {
                 E6.p(hash2, composer, hash2, setHash2);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier2);
@@ -380,7 +381,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, formPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals3);
             F0.h setHash3 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash3)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash3)) {
                 E6.p(hash3, composer, hash3, setHash3);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier3);
@@ -401,7 +402,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, numberRowPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals4);
             F0.h setHash4 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash4)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash4)) {
                 E6.p(hash4, composer, hash4, setHash4);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier4);
@@ -492,7 +493,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, depthRowPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals5);
             F0.h setHash5 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash5)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash5)) {
                 E6.p(hash5, composer, hash5, setHash5);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier5);
@@ -555,7 +556,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, pressureRowPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals6);
             F0.h setHash6 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash6)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash6)) {
                 E6.p(hash6, composer, hash6, setHash6);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier6);
@@ -609,7 +610,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, conditionsRowPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals7);
             F0.h setHash7 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash7)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash7)) {
                 E6.p(hash7, composer, hash7, setHash7);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier7);
@@ -740,7 +741,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, signatureRowPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals8);
             F0.h setHash8 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash8)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash8)) {
                 E6.p(hash8, composer, hash8, setHash8);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier8);
@@ -797,7 +798,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.c(), composer, ratingRowPolicy);
             V.d_2.S(F0.j_2.e(), composer, locals9);
             F0.h setHash9 = F0.j_2.b();
-            if (composer.A() || !E3.j_2.a(composer.K(), hash9)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), hash9)) {
                 E6.p(hash9, composer, hash9, setHash9);
             }
             V.d_2.S(F0.j_2.d(), composer, modifier9);
@@ -937,7 +938,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -1054,11 +1055,11 @@ public abstract class DiveScreensKt {
      */
     public static final void diveSection(DiveStore st, DiveData d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom,
             boolean z, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(otwarte, "otwarte");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.W(-548614957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1129,7 @@ public abstract class DiveScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j_2.a(((DiveRecord) found).uuid, diveId));
+            } while (!Intrinsics.areEqual(((DiveRecord) found).uuid, diveId));
             DiveRecord dive = (DiveRecord) found;
             // A found dive is dropped unless M3.o_2.V(otwarte, "n:", false) also holds, so only
             // strings that pass this test open an existing dive.
@@ -1202,7 +1203,7 @@ public abstract class DiveScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1223,7 +1224,7 @@ public abstract class DiveScreensKt {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -1307,10 +1308,10 @@ public abstract class DiveScreensKt {
      */
     public static final void diveListScreen(DiveStore st, DiveData d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(otwarte, "otwarte");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.W(-2041766003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,7 +1355,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -1390,8 +1391,8 @@ public abstract class DiveScreensKt {
      * onGotowe. It restarts through GotoLambda variant 0.
      */
     public static final void welcomeScreen(DiveStore st, D3.a_2 onGotowe, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.W(-1947578419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1418,8 +1419,8 @@ public abstract class DiveScreensKt {
      * Same layout as welcomeScreen, but it uses GearFormScreen variant 1 and GotoLambda variant 1.
      */
     public static final void introScreen(DiveStore st, D3.a_2 onGotowe, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.W(1850433365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,8 +1446,8 @@ public abstract class DiveScreensKt {
      * modifier m on the column. label has no null check here, unlike w and m.
      */
     public static final void labeledValue(String label, String w, h0.o_2 m, V.p_2 composer, int changed) {
-        E3.j_2.e(w, "w");
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(w, "w");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.W(-494507245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1479,7 +1480,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -1507,7 +1508,7 @@ public abstract class DiveScreensKt {
      * holders are seeded once, and writing back is left to the NameFieldLambda callbacks.
      */
     public static final void profileScreen(DiveStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.W(1931387538);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1528,7 +1529,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -1598,7 +1599,7 @@ public abstract class DiveScreensKt {
      * once from preference "przypominaj", which defaults to true when the key is missing.
      */
     public static final void remindersScreen(DiveStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.W(-175879759);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1645,7 +1646,7 @@ public abstract class DiveScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1665,7 +1666,7 @@ public abstract class DiveScreensKt {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -1702,7 +1703,7 @@ public abstract class DiveScreensKt {
      */
     public static final void captionedText(String title, String b, long color, V.p_2 composer, int changed,
             int defaults) {
-        E3.j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         composer.W(-1004066076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1744,7 +1745,7 @@ public abstract class DiveScreensKt {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);

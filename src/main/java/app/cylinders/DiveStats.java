@@ -4,6 +4,8 @@
  */
 package app.cylinders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiveStats {
     public final int diveCount;
     public final int minutes;
@@ -40,7 +42,7 @@ public final class DiveStats {
         if (this.longest != that.longest) return false;
         if (this.places != that.places) return false;
         if (this.yearCount != that.yearCount) return false;
-        if (!E3.j_2.a(coldest, that.coldest)) return false;
+        if (!Intrinsics.areEqual(coldest, that.coldest)) return false;
         return true;
     }
 

@@ -26,6 +26,7 @@ import app.util.Formats;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiveStatsScreen implements D3.f_2 {
 
@@ -54,7 +55,7 @@ public final class DiveStatsScreen implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // The bit test needs bit 16 set and bit 1 clear. Flags of 16 give 16 & 17 == 16,
                 // and if composer.B() also returns true, only composer.P() runs. Flags of 17 give
                 // 17, so the else branch always runs.
@@ -90,7 +91,7 @@ public final class DiveStatsScreen implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // E6.p runs only when composer.O is true or the value from composer.K()
                     // differs from statsRowKeyHash. An unchanged hash therefore skips this call.
-                    if (composer.O || !E3.j_2.a(composer.K(), statsRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), statsRowKeyHash)) {
                         E6.p(statsRowKeyHash, composer, statsRowKeyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -127,7 +128,7 @@ public final class DiveStatsScreen implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, actionRowPolicy);
                     V.d_2.S(setLocals, composer, actionRowLocals);
-                    if (composer.O || !E3.j_2.a(composer.K(), actionRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), actionRowKeyHash)) {
                         E6.p(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, actionRowModifier);
@@ -185,7 +186,7 @@ public final class DiveStatsScreen implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import chart.ProfileChart;
@@ -51,7 +52,7 @@ public final class DiveStore {
      * last, so store and prefs are already assigned when it receives this instance.
      */
     public DiveStore(Context ctx, StoreConfig config) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.store = new RecordStore(new File(ctx.getFilesDir(), "nurek/dane.json"));
         this.prefs = ctx.getApplicationContext().getSharedPreferences("nurek", 0);
         this.observer = new StoreObserver(this);
@@ -64,7 +65,7 @@ public final class DiveStore {
      */
     public final void saveDive(DiveRecord dive) {
         try {
-            E3.j_2.e(dive, "x");
+            Intrinsics.checkNotNullParameter(dive, "x");
             String id = M3.h.f0(dive.uuid) ? L3.l_2.N() : dive.uuid;
             JSONObject json = new JSONObject()
                     .put("nr", dive.number)
@@ -84,7 +85,7 @@ public final class DiveStore {
                     .put("pod", dive.signature)
                     .put("u", dive.notes)
                     .put("oc", dive.rating);
-            E3.j_2.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.put("nurk", id, json);
         } catch (Throwable thrown) {
             // Any exception, including the checked JSONException that JSONObject.put declares,
@@ -109,7 +110,7 @@ public final class DiveStore {
                     .put("m", item.months)
                     .put("wiz", item.visualDate)
                     .put("u", item.notes);
-            E3.j_2.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             String id = M3.h.f0(item.uuid) ? L3.l_2.N() : item.uuid;
             this.store.put("sprzet", id, json);
         } catch (Throwable thrown) {
@@ -119,7 +120,7 @@ public final class DiveStore {
 
     // Marks the record as removed and bumps its modification time.
     public final void touch(String u) {
-        E3.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         RecordStore recordStore = this.store;
         synchronized (recordStore.lock) {
             // The current map is read inside the lock. An unknown id writes nothing and throws
@@ -139,7 +140,7 @@ public final class DiveStore {
                 // Every field is carried over; only the time and the last argument, set to true,
                 // differ from the stored record.
                 SyncRecord updated = new SyncRecord(uuid, kind, origin, device, payload, modified, true);
-                E3.j_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 Map<String, SyncRecord> updatedMap;
                 if (map.isEmpty()) {
                     updatedMap = Collections.singletonMap(u, updated);
@@ -164,7 +165,7 @@ public final class DiveStore {
      * dives and a count of 24 it is 25, and with neither it is 1.
      */
     public final int nextDiveNumber(DiveData data) {
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         Iterator it = data.dives.iterator();
         Integer maxNumber = null;
         // On equal numbers the first dive is kept, and a single dive is taken without any
@@ -192,7 +193,7 @@ public final class DiveStore {
         try {
             int jacketMonths;
             LocalDate today = LocalDate.now();
-            E3.j_2.e(today, "dzis");
+            Intrinsics.checkNotNullParameter(today, "dzis");
             // Setting "poprzednie" to 24 makes nextDiveNumber return at least 25, the number of
             // the first sample dive. apply updates the in-memory preferences at once.
             store.prefs.edit().putInt("poprzednie", 24).apply();
@@ -218,30 +219,30 @@ public final class DiveStore {
             // and 30 reuse it, and dives 28, 31 and 32 get an empty one.
             String schemat = ProfileChart.render(profilePoints, 1000.0f, 500.0f, 900, 300);
             String date25 = SampleDates.dateOfDive25(today).toString();
-            E3.j_2.d(date25, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date25, "toString(...)");
             DiveEntryKind shore = DiveEntryKind.BRZEG;
             DiveRecord dive25 = new DiveRecord(25, date25, "Jaworzno, Koparki", 18.0d, 42, 21, 200, 70, 12.0d, 11.0d, 14.0d, 6, shore, "Tomasz Zieliński", schemat, "Koparka na 18 m, sporo okoni.", 131072);
             String date26 = SampleDates.dateOfDive26(today).toString();
-            E3.j_2.d(date26, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date26, "toString(...)");
             DiveRecord dive26 = new DiveRecord(26, date26, "Jezioro Hańcza", 24.0d, 38, 21, 210, 80, 12.0d, 14.0d, 7.0d, 8, shore, "Tomasz Zieliński", schemat, "Termoklina na 12 m, 7 °C niżej.", 131072);
             String date27 = SampleDates.dateOfDive27(today).toString();
-            E3.j_2.d(date27, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date27, "toString(...)");
             DiveEntryKind boat = DiveEntryKind.LODZ;
             // Dives 27 to 30 use the constructor that takes an empty uuid first. Every date is
             // derived from today, so the sample log moves with the current day.
             DiveRecord dive27 = new DiveRecord("", 27, date27, "Chorwacja, Vis — wrak Teti", 32.0d, 36, 32, 200, 60, 12.0d, 20.0d, 18.0d, 25, boat, "Joanna Wójcik", schemat, "Nitroks 32%, wrak pięknie zachowany.", 5);
             String date28 = SampleDates.dateOfDive28(today).toString();
-            E3.j_2.d(date28, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date28, "toString(...)");
             DiveRecord dive28 = new DiveRecord("", 28, date28, "Chorwacja, Vis — Zelena špilja", 14.0d, 55, 32, 200, 90, 12.0d, 8.0d, 21.0d, 30, boat, "Joanna Wójcik", "", "", 4);
             String date29 = SampleDates.dateOfDive29(today).toString();
-            E3.j_2.d(date29, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date29, "toString(...)");
             DiveRecord dive29 = new DiveRecord("", 29, date29, "Egipt, Ras Mohammed", 28.0d, 48, 32, 210, 60, 12.0d, 16.0d, 26.0d, 30, boat, "Joanna Wójcik", schemat, "Prąd, ławica barakud.", 5);
             String date30 = SampleDates.dateOfDive30(today).toString();
-            E3.j_2.d(date30, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date30, "toString(...)");
             DiveRecord dive30 = new DiveRecord("", 30, date30, "Egipt, wrak Thistlegorm", 30.0d, 40, 32, 210, 50, 12.0d, 22.0d, 25.0d, 20, boat, "Joanna Wójcik", schemat, "Motocykle w ładowni nr 2.", 5);
             DiveRecord dive31 = new DiveRecord(31, SampleCalendar.dateOfDive31(today).toString(), "Jaworzno, Koparki", 12.0d, 35, 21, 200, 100, 12.0d, 8.0d, 9.0d, 4, shore, "Tomasz Zieliński", "", "Suchy skafander — próba po serwisie.", 131072);
             String date32 = SampleCalendar.dateOfDive32(today).toString();
-            E3.j_2.d(date32, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date32, "toString(...)");
             DiveRecord dive32 = new DiveRecord(32, date32, "Basen Fala — Łódź", 5.0d, 50, 21, 200, 150, 12.0d, 4.0d, 28.0d, 15, DiveEntryKind.BASEN, "", "", "Trening pływalności.", 131072);
             for (Object dive : r3.l_2.k(new DiveRecord[]{dive25, dive26, dive27, dive28, dive29, dive30, dive31, dive32})) {
                 store.saveDive((DiveRecord) dive);
@@ -250,13 +251,13 @@ public final class DiveStore {
             // using the same keys saveEquipment writes.
             EquipmentKind regulator = EquipmentKind.AUTOMAT;
             String regulatorDate = SampleCalendar.regulatorDate(SampleCalendar.earlier(today)).toString();
-            E3.j_2.d(regulatorDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(regulatorDate, "toString(...)");
             // Constant masks select the default service interval and inspection date of each item.
             int regulatorMonths = (224 & 32) != 0 ? 12 : 0;
             // 224 has bits 32 and 64 set, so the regulator gets 12 months and an empty inspection
             // string. The computer (24 months) and the jacket (12 months) follow the same pattern.
             String regulatorInspection = (224 & 64) != 0 ? "" : null;
-            E3.j_2.e(regulatorInspection, "wizualna");
+            Intrinsics.checkNotNullParameter(regulatorInspection, "wizualna");
             JSONObject regulatorJson = new JSONObject()
                     .put("n", "Apeks XTX50")
                     .put("r", regulator.key)
@@ -265,15 +266,15 @@ public final class DiveStore {
                     .put("m", regulatorMonths)
                     .put("wiz", regulatorInspection)
                     .put("u", "");
-            E3.j_2.d(regulatorJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(regulatorJson, "put(...)");
             String regulatorId = M3.h.f0("") ? L3.l_2.N() : "";
             RecordStore recordStore = store.store;
             recordStore.put("sprzet", regulatorId, regulatorJson);
             EquipmentKind cylinder = EquipmentKind.BUTLA;
             String cylinderDate = SampleCalendar.cylinderDate(today).toString();
-            E3.j_2.d(cylinderDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(cylinderDate, "toString(...)");
             String cylinderInspectionDate = SampleCalendar.cylinderInspectionDate(today).toString();
-            E3.j_2.d(cylinderInspectionDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(cylinderInspectionDate, "toString(...)");
             // 160 has bit 32 but not bit 64, so the cylinder gets 60 months and, unlike the other
             // items, a real inspection date.
             String cylinderInspection = (160 & 64) != 0 ? "" : cylinderInspectionDate;
@@ -285,15 +286,15 @@ public final class DiveStore {
                     .put("m", (160 & 32) != 0 ? 60 : 0)
                     .put("wiz", cylinderInspection)
                     .put("u", "");
-            E3.j_2.d(cylinderJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(cylinderJson, "put(...)");
             String cylinderId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("sprzet", cylinderId, cylinderJson);
             EquipmentKind computer = EquipmentKind.KOMPUTER;
             String computerDate = SampleCalendar.computerDate(today).toString();
-            E3.j_2.d(computerDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(computerDate, "toString(...)");
             int computerMonths = (224 & 32) != 0 ? 24 : 0;
             String computerInspection = (224 & 64) != 0 ? "" : null;
-            E3.j_2.e(computerInspection, "wizualna");
+            Intrinsics.checkNotNullParameter(computerInspection, "wizualna");
             JSONObject computerJson = new JSONObject()
                     .put("n", "Shearwater Peregrine")
                     .put("r", computer.key)
@@ -302,18 +303,18 @@ public final class DiveStore {
                     .put("m", computerMonths)
                     .put("wiz", computerInspection)
                     .put("u", "");
-            E3.j_2.d(computerJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(computerJson, "put(...)");
             recordStore.put("sprzet", M3.h.f0("") ? L3.l_2.N() : "", computerJson);
             EquipmentKind jacket = EquipmentKind.JACKET;
             String jacketDate = SampleCalendar.jacketDate(today).toString();
-            E3.j_2.d(jacketDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jacketDate, "toString(...)");
             if ((224 & 32) != 0) {
                 jacketMonths = 12;
             } else {
                 jacketMonths = 0;
             }
             String jacketInspection = (224 & 64) != 0 ? "" : null;
-            E3.j_2.e(jacketInspection, "wizualna");
+            Intrinsics.checkNotNullParameter(jacketInspection, "wizualna");
             JSONObject jacketJson = new JSONObject()
                     .put("n", "Skrzydło 15 kg")
                     .put("r", jacket.key)
@@ -322,11 +323,11 @@ public final class DiveStore {
                     .put("m", jacketMonths)
                     .put("wiz", jacketInspection)
                     .put("u", "");
-            E3.j_2.d(jacketJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jacketJson, "put(...)");
             String jacketId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("sprzet", jacketId, jacketJson);
             String openWaterDate = SampleDates.openWaterDate(today).toString();
-            E3.j_2.d(openWaterDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(openWaterDate, "toString(...)");
             // Certificates use kind "upr" with the keys n, org, nr, d, w and bad. The three course
             // certificates leave w empty and bad false.
             JSONObject openWaterJson = new JSONObject()
@@ -336,11 +337,11 @@ public final class DiveStore {
                     .put("d", openWaterDate)
                     .put("w", "")
                     .put("bad", false);
-            E3.j_2.d(openWaterJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(openWaterJson, "put(...)");
             String openWaterId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("upr", openWaterId, openWaterJson);
             String advancedDate = SampleCalendar.cylinderDate(today).toString();
-            E3.j_2.d(advancedDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(advancedDate, "toString(...)");
             JSONObject advancedJson = new JSONObject()
                     .put("n", "Advanced Open Water")
                     .put("org", "PADI")
@@ -348,11 +349,11 @@ public final class DiveStore {
                     .put("d", advancedDate)
                     .put("w", "")
                     .put("bad", false);
-            E3.j_2.d(advancedJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(advancedJson, "put(...)");
             String advancedId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("upr", advancedId, advancedJson);
             String nitroxDate = SampleDates.nitroxDate(today).toString();
-            E3.j_2.d(nitroxDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(nitroxDate, "toString(...)");
             JSONObject nitroxJson = new JSONObject()
                     .put("n", "Nitrox")
                     .put("org", "PADI")
@@ -360,15 +361,15 @@ public final class DiveStore {
                     .put("d", nitroxDate)
                     .put("w", "")
                     .put("bad", false);
-            E3.j_2.d(nitroxJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(nitroxJson, "put(...)");
             String nitroxId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("upr", nitroxId, nitroxJson);
             // Only the medical record sets bad to true and fills w. Its issue date comes from an
             // earlier base date and its validity date from today.
             String medicalIssued = SampleDates.medicalDate(SampleCalendar.earlier(today)).toString();
-            E3.j_2.d(medicalIssued, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(medicalIssued, "toString(...)");
             String medicalValidUntil = SampleDates.medicalDate(today).toString();
-            E3.j_2.d(medicalValidUntil, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(medicalValidUntil, "toString(...)");
             JSONObject medicalJson = new JSONObject()
                     .put("n", "Badanie lekarskie nurka")
                     .put("org", "lekarz medycyny sportowej")
@@ -376,7 +377,7 @@ public final class DiveStore {
                     .put("d", medicalIssued)
                     .put("w", medicalValidUntil)
                     .put("bad", true);
-            E3.j_2.d(medicalJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(medicalJson, "put(...)");
             String medicalId = M3.h.f0("") ? L3.l_2.N() : "";
             recordStore.put("upr", medicalId, medicalJson);
         } catch (Throwable thrown) {
@@ -387,7 +388,7 @@ public final class DiveStore {
 
     // Builds the visible data from local records that were not removed.
     public static DiveData fromRecords(Map<String, SyncRecord> m) {
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // Only records with origin "lokalne" and a false deleted flag are kept. A record marked by
         // touch therefore drops out of the result while staying in the map.
         Iterable values = m.values();

@@ -7,7 +7,7 @@
  */
 package app.cylinders;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
@@ -25,17 +25,17 @@ public final class Gear {
     public final String notes;
 
     /**
-     * Each reference argument goes through j_2.e with a Polish field label before assignment;
+     * Each reference argument goes through Intrinsics.checkNotNullParameter with a Polish field label before assignment;
      * months is a primitive and is stored as given, including zero or negative values.
      */
     public Gear(String uuid, String name, EquipmentKind type, String serialNumber, String inspectionDate, int months, String visualDate, String notes) {
-        j_2.e(uuid, "uuid");
-        j_2.e(name, "nazwa");
-        j_2.e(type, "rodzaj");
-        j_2.e(serialNumber, "nrSeryjny");
-        j_2.e(inspectionDate, "przeglad");
-        j_2.e(visualDate, "wizualna");
-        j_2.e(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(serialNumber, "nrSeryjny");
+        Intrinsics.checkNotNullParameter(inspectionDate, "przeglad");
+        Intrinsics.checkNotNullParameter(visualDate, "wizualna");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.uuid = uuid;
         this.name = name;
         this.type = type;
@@ -57,16 +57,16 @@ public final class Gear {
             inspectionDate = gear.inspectionDate;
         }
         String uuid = gear.uuid;
-        j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         String nazwa = gear.name;
-        j_2.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         EquipmentKind rodzaj = gear.type;
-        j_2.e(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
         String nrSeryjny = gear.serialNumber;
-        j_2.e(nrSeryjny, "nrSeryjny");
-        j_2.e(inspectionDate, "przeglad");
+        Intrinsics.checkNotNullParameter(nrSeryjny, "nrSeryjny");
+        Intrinsics.checkNotNullParameter(inspectionDate, "przeglad");
         String uwagi = gear.notes;
-        j_2.e(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         return new Gear(uuid, nazwa, rodzaj, nrSeryjny, inspectionDate, gear.months, visualDate, uwagi);
     }
 
@@ -106,28 +106,28 @@ public final class Gear {
         }
         Gear gear = (Gear) obj;
         String str = gear.uuid;
-        if (!j_2.a(this.uuid, str)) {
+        if (!Intrinsics.areEqual(this.uuid, str)) {
             return false;
         }
-        if (!j_2.a(this.name, gear.name)) {
+        if (!Intrinsics.areEqual(this.name, gear.name)) {
             return false;
         }
         if (this.type != gear.type) {
             return false;
         }
-        if (!j_2.a(this.serialNumber, gear.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, gear.serialNumber)) {
             return false;
         }
-        if (!j_2.a(this.inspectionDate, gear.inspectionDate)) {
+        if (!Intrinsics.areEqual(this.inspectionDate, gear.inspectionDate)) {
             return false;
         }
         if (this.months != gear.months) {
             return false;
         }
-        if (!j_2.a(this.visualDate, gear.visualDate)) {
+        if (!Intrinsics.areEqual(this.visualDate, gear.visualDate)) {
             return false;
         }
-        if (!j_2.a(this.notes, gear.notes)) {
+        if (!Intrinsics.areEqual(this.notes, gear.notes)) {
             return false;
         }
         return true;

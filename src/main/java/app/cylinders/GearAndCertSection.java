@@ -18,6 +18,7 @@ import app.util.Formats;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GearAndCertSection implements D3.f_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class GearAndCertSection implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Flags of 16 give 16 & 17 == 16, and if composer.B() returns true, only
                 // composer.P() runs. Any flags without bit 16, or with bit 1 set, draw the row.
                 if ((changedFlags & 17) == 16 && composer.B()) {
@@ -74,7 +75,7 @@ public final class GearAndCertSection implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // E6.p runs only when composer.O is true or composer.K() yields a value other
                     // than keyHash.
-                    if (composer.O || !E3.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -107,7 +108,7 @@ public final class GearAndCertSection implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -128,7 +129,7 @@ public final class GearAndCertSection implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, rowPolicy2);
                     V.d_2.S(F0.j_2.e, composer2, locals2);
                     F0.h setKeyHash2 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         E6.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer2, rowModifier2);

@@ -2,7 +2,7 @@
  * Holds one shared instance per branch of a single three-argument callback, c, whose index field
  * picks which call it makes: G3_2.b with a Polish and English label pair, R2_2.f inside a
  * lazy-list item, or e_2.b given the result of c_2.c. Each branch casts its arguments to a
- * receiver, a composer and an int of change bits. It passes the receiver to j_2.e with its
+ * receiver, a composer and an int of change bits. It passes the receiver to Intrinsics.checkNotNullParameter with its
  * receiver label, then either makes its call or calls composer.P(), and every branch returns
  * Unit.INSTANCE. The instances are built once as static constants, so callers share them rather than
  * allocating new ones.
@@ -11,7 +11,7 @@ package app.cylinders;
 
 import A.e_2;
 import D3.f_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.R2_2;
 import V.p_2;
@@ -71,7 +71,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton = (A.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The call is skipped only when changed has bit 0 clear and bit 4 set and
                 // composer.B() returns true; for changed 16, 16 & 17 is 16 so B() decides, while
                 // 17 or 0 give 17 or 0 and the call always runs.
@@ -89,7 +89,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton2 = (A.s0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer2.B()) {
                     G3_2.b(Formats.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -101,7 +101,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton3 = (A.s0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer3.B()) {
                     G3_2.b(Formats.localized("Wizualna dziś", "Visual today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -115,7 +115,7 @@ public final class GearButtonLambda implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer4.B()) {
                     // Only the composer and the ints 0 and 7 are supplied; the first three
                     // arguments are left at null, 0.0f and 0L.
@@ -129,7 +129,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton4 = (A.s0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.B()) {
                     G3_2.b(Formats.localized("+ Dodaj", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -141,7 +141,7 @@ public final class GearButtonLambda implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) != 16 || !composer6.B()) {
                     // Branches 5 and 8 differ only in the value passed to c_2.c, 16 here and 72
                     // there.
@@ -155,7 +155,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 Button = (A.s0_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // From here on branches return early after the call instead of using else; the
                 // result is the same.
                 if ((changed & 17) != 16 || !composer7.B()) {
@@ -169,7 +169,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 Button2 = (A.s0_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed & 17) != 16 || !composer8.B()) {
                     G3_2.b(Formats.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class GearButtonLambda implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 17) != 16 || !composer9.B()) {
                     e_2.b(composer9, androidx.compose.foundation.layout.c_2.c(l_2.a, 72));
                 } else {
@@ -193,7 +193,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 Button3 = (A.s0_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed & 17) != 16 || !composer10.B()) {
                     G3_2.b(Formats.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton5 = (A.s0_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer11.B()) {
                     // Supplies FormKt.colorError as the third argument where other branches pass 0L, and
                     // passes 384 and 131066 where they pass 0 and 131070; keep these numbers
@@ -220,7 +220,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton6 = (A.s0_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer12.B()) {
                     G3_2.b(Formats.localized("+ Sprzęt", "+ Gear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 OutlinedButton = (A.s0_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer13.B()) {
                     G3_2.b(Formats.localized("Przegląd zrobiony dziś", "Serviced today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 OutlinedButton2 = (A.s0_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer14.B()) {
                     G3_2.b(Formats.localized("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 OutlinedButton3 = (A.s0_2) obj;
                 p_2 composer15 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer15.B()) {
                     G3_2.b(Formats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 Button4 = (A.s0_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed & 17) != 16 || !composer16.B()) {
                     G3_2.b(Formats.localized("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton7 = (A.s0_2) obj;
                 p_2 composer17 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer17.B()) {
                     // The OK label is a plain literal, not a Polish and English pair, and goes
                     // with 6 instead of 0 in the first trailing int.
@@ -296,7 +296,7 @@ public final class GearButtonLambda implements f_2 {
                 A.s0_2 TextButton8 = (A.s0_2) obj;
                 p_2 composer18 = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer18.B()) {
                     G3_2.b(Formats.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.util.Formats;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GearListItem extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
 
@@ -54,7 +55,7 @@ public final class GearListItem extends kotlin.jvm.internal.Lambda<Object> imple
             // PlanScreenContent receives those nulls. Otherwise Formats.daysBetween gets the next
             // inspection date first and this.date second.
             if (nextInspectionDate != null) {
-                E3.j_2.b(this.date);
+                Intrinsics.checkNotNull(this.date);
                 daysLeft = Formats.daysBetween(nextInspectionDate, this.date);
             } else {
                 daysLeft = null;

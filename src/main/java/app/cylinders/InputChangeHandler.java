@@ -8,6 +8,7 @@
 package app.cylinders;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputChangeHandler implements D3.c_2 {
     /**
@@ -33,7 +34,7 @@ public final class InputChangeHandler implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) value;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0, 2, 3 and 5 hand the raw text to M3.h.q0 with 5, 4, 4 and 4
                 // respectively; PlanScreenContent uses kind 2 for SAC, 3 for depth and 5 for tank
                 // volume.
@@ -43,7 +44,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             case 1:
                 String it2 = (String) value;
-                E3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps only characters that Character.isDigit accepts, so "1a2-3" becomes "123";
                 // isDigit also accepts non-ASCII Unicode digits, and those pass through as well.
                 StringBuilder sb = new StringBuilder();
@@ -56,7 +57,7 @@ public final class InputChangeHandler implements D3.c_2 {
                     i++;
                 }
                 String digits = sb.toString();
-                E3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Kinds 1, 4, 6 and 10 all strip to digits and then pass 3 to M3.h.q0;
                 // PlanScreenContent uses kind 4 for minutes and 6 for pressure and later parses
                 // both as integers.
@@ -66,21 +67,21 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             case 2:
                 String it3 = (String) value;
-                E3.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 String limited3 = M3.h.q0(it3, 4);
                 int marker3 = DiveScreensKt.initMarker;
                 output.setValue(limited3);
                 break;
             case 3:
                 String it4 = (String) value;
-                E3.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 String limited4 = M3.h.q0(it4, 4);
                 int marker4 = DiveScreensKt.initMarker;
                 output.setValue(limited4);
                 break;
             case 4:
                 String it5 = (String) value;
-                E3.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = it5.length();
                 while (i < length2) {
@@ -91,21 +92,21 @@ public final class InputChangeHandler implements D3.c_2 {
                     i++;
                 }
                 String digits2 = sb2.toString();
-                E3.j_2.d(digits2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 String limited5 = M3.h.q0(digits2, 3);
                 int marker5 = DiveScreensKt.initMarker;
                 output.setValue(limited5);
                 break;
             case 5:
                 String it6 = (String) value;
-                E3.j_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 String limited6 = M3.h.q0(it6, 4);
                 int marker6 = DiveScreensKt.initMarker;
                 output.setValue(limited6);
                 break;
             case 6:
                 String it7 = (String) value;
-                E3.j_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = it7.length();
                 while (i < length3) {
@@ -116,31 +117,31 @@ public final class InputChangeHandler implements D3.c_2 {
                     i++;
                 }
                 String digits3 = sb3.toString();
-                E3.j_2.d(digits3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
                 String limited7 = M3.h.q0(digits3, 3);
                 int marker7 = DiveScreensKt.initMarker;
                 output.setValue(limited7);
                 break;
             case 7:
                 String it8 = (String) value;
-                E3.j_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Kinds 7, 11 and 16 pass 60, kinds 8 and 13 pass 30 and kind 12 passes 40, none
                 // of them with digit filtering.
                 output.setValue(M3.h.q0(it8, 60));
                 break;
             case 8:
                 String it9 = (String) value;
-                E3.j_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 output.setValue(M3.h.q0(it9, 30));
                 break;
             case 9:
                 // Kinds 9, 14 and 15 store the incoming string exactly as received.
-                E3.j_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 output.setValue((String) value);
                 break;
             case 10:
                 String it10 = (String) value;
-                E3.j_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 StringBuilder sb4 = new StringBuilder();
                 int length4 = it10.length();
                 while (i < length4) {
@@ -151,35 +152,35 @@ public final class InputChangeHandler implements D3.c_2 {
                     i++;
                 }
                 String digits4 = sb4.toString();
-                E3.j_2.d(digits4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
                 output.setValue(M3.h.q0(digits4, 3));
                 break;
             case 11:
                 String it11 = (String) value;
-                E3.j_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 output.setValue(M3.h.q0(it11, 60));
                 break;
             case 12:
                 String it12 = (String) value;
-                E3.j_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 output.setValue(M3.h.q0(it12, 40));
                 break;
             case 13:
                 String it13 = (String) value;
-                E3.j_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 output.setValue(M3.h.q0(it13, 30));
                 break;
             case 14:
-                E3.j_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 output.setValue((String) value);
                 break;
             case 15:
-                E3.j_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 output.setValue((String) value);
                 break;
             case 16:
                 String it14 = (String) value;
-                E3.j_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 output.setValue(M3.h.q0(it14, 60));
                 break;
             case 17:

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import app.util.Formats;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanScreenContent implements D3.f_2 {
     /**
@@ -79,7 +80,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 A.B_2 Karta = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                E3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 // Drawing is skipped through composer.P() only when the flags masked with 17 equal
                 // exactly 16 and composer.B() returns true; otherwise the whole form is emitted
                 // again.
@@ -117,7 +118,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     F0.h keySetter = F0.j_2.g;
                     // E6.p runs when composer.O is true or when the value from composer.K()
                     // differs from the boxed key.
-                    if (composer.O || !E3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         E6.p(compositeKey, composer, compositeKey, keySetter);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -167,7 +168,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     if (composer.O) composer.l(nodeFactory); else composer.h0();
                     V.d_2.S(F0.j_2.f, composer, rowPolicy2);
                     V.d_2.S(F0.j_2.e, composer, localMap2);
-                    if (composer.O || !E3.j_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                         E6.p(compositeKey2, composer, compositeKey2, keySetter);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized2);
@@ -231,7 +232,7 @@ public final class PlanScreenContent implements D3.f_2 {
                 A.B_2 Karta2 = (A.B_2) scope;
                 V.p_2 composer2 = (V.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                E3.j_2.e(Karta2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta2, "$this$Karta");
                 // Same skip rule as the gas-plan branch: the flags masked with 17 equal 16 and
                 // composer.B() returns true.
                 if ((changed2 & 17) == 16 && composer2.B()) {
@@ -258,7 +259,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, headerRowPolicy);
                     V.d_2.S(F0.j_2.e, composer2, localMap3);
                     F0.h keySetter2 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey3))) {
                         E6.p(compositeKey3, composer2, compositeKey3, keySetter2);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized3);
@@ -275,7 +276,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer2, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer2, localMap4);
-                    if (composer2.O || !E3.j_2.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey4))) {
                         E6.p(compositeKey4, composer2, compositeKey4, keySetter2);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized4);
@@ -305,7 +306,7 @@ public final class PlanScreenContent implements D3.f_2 {
                         String dateLabel = Formats.localized(L1.a_2.e(equipmentKind.inspectionLabel(), ": ", Formats.formatDate(cylinderDate)), equipmentKind.inspectionLabel() + ": " + Formats.formatDate(cylinderDate));
                         O0.I_2 dateStyle = ((N3_2) composer2.k(O3_2.a)).n;
                         Long daysLeft = (Long) this.fourth;
-                        E3.j_2.b(daysLeft);
+                        Intrinsics.checkNotNull(daysLeft);
                         // The colour comes from fourth: values below 0 use colorError, 0 to 30 use
                         // colorWarning and values above 30 use colorOk, so -1 is error, 30 is
                         // warning and 31 is ok.
@@ -322,7 +323,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     if (visualDate != null) {
                         String visualLabel = Formats.localized("kontrola wizualna: ".concat(Formats.formatDate(visualDate)), "visual: ".concat(Formats.formatDate(visualDate)));
                         O0.I_2 visualStyle = ((N3_2) composer2.k(O3_2.a)).o;
-                        E3.j_2.b(referenceDate);
+                        Intrinsics.checkNotNull(referenceDate);
                         // With the visual date as the first argument and fifth as the second, a
                         // Formats.daysBetween result of 30 or less uses colorWarning; larger
                         // results use o0.t_2.g.
@@ -364,7 +365,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, buttonRowPolicy);
                     V.d_2.S(F0.j_2.e, composer2, localMap5);
                     F0.h keySetter3 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.K(), Integer.valueOf(compositeKey5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey5))) {
                         E6.p(compositeKey5, composer2, compositeKey5, keySetter3);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized5);

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 
 import app.util.Formats;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceSaveAction implements D3.a_2 {
 
@@ -34,7 +35,7 @@ public final class ServiceSaveAction implements D3.a_2 {
                 // LocalDate.toString writes the date in ISO-8601 form, yyyy-MM-dd. The same text
                 // is stored as the service date.
                 String string = this.date.toString();
-                E3.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 Gear gear = this.service;
                 EquipmentKind cylinder = EquipmentKind.BUTLA;
                 // A cylinder service also counts as its visual check
@@ -46,7 +47,7 @@ public final class ServiceSaveAction implements D3.a_2 {
                 } else {
                     string2 = gear.visualDate;
                 }
-                E3.j_2.b(string2);
+                Intrinsics.checkNotNull(string2);
                 // copy receives the service date text, the visual date text and 175. The
                 // visual-only branch passes null, the date text and 191 instead.
                 Gear updated = Gear.copy(gear, string, string2, 175);
@@ -59,7 +60,7 @@ public final class ServiceSaveAction implements D3.a_2 {
             }
             default: {
                 String string4 = this.date.toString();
-                E3.j_2.d(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 Gear updated2 = Gear.copy(this.service, null, string4, 191);
                 this.repository.saveEquipment(updated2);
                 String string5 = Formats.localized("Zapisano kontrolę wizualną", "Visual saved");

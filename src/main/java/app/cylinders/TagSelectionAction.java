@@ -5,6 +5,7 @@
 package app.cylinders;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagSelectionAction implements D3.a_2 {
 
@@ -23,14 +24,14 @@ public final class TagSelectionAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // onSelect receives "" when E3.j_2.a(this.tag, "s+") is true and "s+" when it is
+                // onSelect receives "" when Intrinsics.areEqual(this.tag, "s+") is true and "s+" when it is
                 // false. The default branch does the same with "u+".
-                String filter = E3.j_2.a(this.tag, "s+") ? "" : "s+";
+                String filter = Intrinsics.areEqual(this.tag, "s+") ? "" : "s+";
                 this.onSelect.e(filter);
                 return Unit.INSTANCE;
             }
             default: {
-                String filter = E3.j_2.a(this.tag, "u+") ? "" : "u+";
+                String filter = Intrinsics.areEqual(this.tag, "u+") ? "" : "u+";
                 this.onSelect.e(filter);
                 return Unit.INSTANCE;
             }
