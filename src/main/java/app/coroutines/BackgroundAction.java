@@ -47,6 +47,7 @@ import app.settings.ThemeSettings;
 import app.util.Formats;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class BackgroundAction implements D3.a_2 {
     /**
@@ -176,15 +177,15 @@ public final class BackgroundAction implements D3.a_2 {
                     // are no certifications.
                     if (!certifications.isEmpty()) {
                         printer.addLine(Formats.localized("Uprawnienia i badania", "Certifications"), boldPaint);
-                        List headers = r3.l_2.k(new String[]{Formats.localized("Nazwa", "Name"), Formats.localized("Organizacja", "Agency"), "Nr", Formats.localized("Data", "Date"), Formats.localized("Ważne do", "Valid until")});
+                        List headers = CollectionsKt.listOf(new String[]{Formats.localized("Nazwa", "Name"), Formats.localized("Organizacja", "Agency"), "Nr", Formats.localized("Data", "Date"), Formats.localized("Ważne do", "Valid until")});
                         ArrayList certificationRows = new ArrayList(r3.m_2.o(certifications));
                         Iterator certificationIterator = certifications.iterator();
                         while (certificationIterator.hasNext()) {
                             Certification certification = (Certification) certificationIterator.next();
-                            certificationRows.add(r3.l_2.k(new String[]{certification.name, certification.organization, certification.number, Formats.formatIsoDate(certification.issuedDate), M3.h.f0(certification.validUntil) ? "—" : Formats.formatIsoDate(certification.validUntil)}));
+                            certificationRows.add(CollectionsKt.listOf(new String[]{certification.name, certification.organization, certification.number, Formats.formatIsoDate(certification.issuedDate), M3.h.f0(certification.validUntil) ? "—" : Formats.formatIsoDate(certification.validUntil)}));
                         }
                         // There is one weight for each of the five header columns.
-                        Iterable weights = r3.l_2.k(new Float[]{Float.valueOf(3.0f), Float.valueOf(2.0f), Float.valueOf(1.5f), Float.valueOf(1.3f), Float.valueOf(1.3f)});
+                        Iterable weights = CollectionsKt.listOf(new Float[]{Float.valueOf(3.0f), Float.valueOf(2.0f), Float.valueOf(1.5f), Float.valueOf(1.3f), Float.valueOf(1.3f)});
                         float weightSum = 0.0f;
                         for (Object weight : weights) {
                             weightSum += ((Number) weight).floatValue();

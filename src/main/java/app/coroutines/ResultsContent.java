@@ -17,7 +17,9 @@ import app.util.Formats;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -48,7 +50,7 @@ public final class ResultsContent implements D3.f_2 {
                     $composer.P();
                 } else {
                     // The label id follows the DepthMode ordinal, and any ordinal beyond 2 throws
-                    // D1.m_2. When InputFieldContent passes its stateW in as depthState, ordinal 2
+                    // NoWhenBranchMatchedException. When InputFieldContent passes its stateW in as depthState, ordinal 2
                     // reads the same flag that StateActionLauncher uses to choose its action.
                     switch (((DepthMode) this.selectedState.getValue()).ordinal()) {
                         case 0:
@@ -61,7 +63,7 @@ public final class ResultsContent implements D3.f_2 {
                             labelRes = ((Boolean) this.depthState.getValue()).booleanValue() ? 2131558532 : 2131558542;
                             break;
                         default:
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     G3_2.b(Z2.a_2.O(labelRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
@@ -117,7 +119,7 @@ public final class ResultsContent implements D3.f_2 {
                     $composer2.U(404620164);
                     // One chip per ppO2 limit, 1.4 and 1.6. A chip is selected only when
                     // depthState's double equals that limit exactly.
-                    Iterator iterator = r3.l_2.k(new Double[]{1.4, 1.6}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Double[]{1.4, 1.6}).iterator();
                     V.Y_2 depthState = this.depthState;
                     while (iterator.hasNext()) {
                         double p = ((Number) iterator.next()).doubleValue();

@@ -9,6 +9,7 @@ package app.coroutines;
 
 import android.content.Context;
 import app.account.AccountRepository;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class StateActionLauncher implements D3.a_2 {
@@ -44,9 +45,9 @@ public final class StateActionLauncher implements D3.a_2 {
             common.ScreenUtils.runAction(navigator, stateT, isLoading, new StateActionSimple(repository, onSubmit, inputText, stateS, null));
         } else if (i != 1) {
             if (i != 2) {
-                // Any ordinal beyond 2 throws D1.m_2, so a new DepthMode constant needs its own
+                // Any ordinal beyond 2 throws NoWhenBranchMatchedException, so a new DepthMode constant needs its own
                 // branch here.
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
             }
             V.Y_2 stateW = this.stateW;
             // The stateW flag picks the variant. False builds the five-argument StateActionSuspend

@@ -43,6 +43,7 @@ import app.coroutines.DiveLogItemContent;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -869,7 +870,7 @@ public abstract class DiveScreensKt {
                 D3.a_2 onDismiss = (D3.a_2) onDismissSlot;
                 composer.s();
                 // z chooses between the sample strokes and an empty list as the path list given to the dialog.
-                List paths = z ? SampleProfiles.profiles() : r3.s_2.l;
+                List paths = z ? SampleProfiles.profiles() : CollectionsKt.emptyList();
                 String hint = Formats.localized("Partner potwierdza nurkowanie podpisem palcem", "Buddy confirms the dive");
                 composer.U(469293049);
                 Object onSignedSlot = composer.K();

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -244,7 +245,7 @@ public final class DiveStore {
             String date32 = SampleCalendar.dateOfDive32(today).toString();
             Intrinsics.checkNotNullExpressionValue(date32, "toString(...)");
             DiveRecord dive32 = new DiveRecord(32, date32, "Basen Fala — Łódź", 5.0d, 50, 21, 200, 150, 12.0d, 4.0d, 28.0d, 15, DiveEntryKind.BASEN, "", "", "Trening pływalności.", 131072);
-            for (Object dive : r3.l_2.k(new DiveRecord[]{dive25, dive26, dive27, dive28, dive29, dive30, dive31, dive32})) {
+            for (Object dive : CollectionsKt.listOf(new DiveRecord[]{dive25, dive26, dive27, dive28, dive29, dive30, dive31, dive32})) {
                 store.saveDive((DiveRecord) dive);
             }
             // Equipment and certificates bypass saveEquipment and go to RecordStore.put directly,

@@ -9,6 +9,7 @@
 package app.cylinders;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +80,7 @@ public final class FlowRowLambda implements Function3 {
                 } else {
                     V.Y_2 state2 = this.labelState;
                     composer2.U(-1935760201);
-                    for (int size : r3.l_2.k(new Integer[]{21, 28, 32, 36})) {
+                    for (int size : CollectionsKt.listOf(new Integer[]{21, 28, 32, 36})) {
                         // For example, a state of "32" selects only the 32 item, and "33" selects
                         // none, since only these four values are compared.
                         boolean selected2 = Intrinsics.areEqual((String) state2.getValue(), String.valueOf(size));

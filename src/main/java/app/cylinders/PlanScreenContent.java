@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import app.util.Formats;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanScreenContent implements D3.f_2 {
@@ -290,7 +291,7 @@ public final class PlanScreenContent implements D3.f_2 {
                     EquipmentKind equipmentKind = gear.type;
                     labels[0] = equipmentKind.label();
                     labels[1] = gear.serialNumber;
-                    Iterable labelList = r3.l_2.k(labels);
+                    Iterable labelList = CollectionsKt.listOf(labels);
                     ArrayList arrayList = new ArrayList();
                     for (Object label : labelList) {
                         if (!M3.h.f0((String) label)) {

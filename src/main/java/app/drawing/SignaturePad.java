@@ -15,6 +15,7 @@ import app.cylinders.PathExporter;
 import app.util.Formats;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SignaturePad {
     private SignaturePad() {
@@ -30,7 +31,7 @@ public final class SignaturePad {
             initial.addAll(paths);
             return initial;
         });
-        V.Y_2 stroke = (V.Y_2) composer.remember(() -> V.d_2.L(r3.s_2.l));
+        V.Y_2 stroke = (V.Y_2) composer.remember(() -> V.d_2.L(CollectionsKt.emptyList()));
         V.Y_2 size = (V.Y_2) composer.remember(() -> V.d_2.L(new a1.j_2(0L)));
         LinearLayout box = composer.emit(LinearLayout.class, LinearLayout::new);
         box.setOrientation(LinearLayout.VERTICAL);
