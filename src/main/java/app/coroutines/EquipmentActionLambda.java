@@ -77,7 +77,7 @@ public final class EquipmentActionLambda implements D3.a_2 {
                     return unit;
                 }
                 case 2: {
-                    List items = EquipmentLists.items;
+                    List items = GearKinds.items;
                     Context context = (Context) this.target;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     String subjectText = (String) this.dependency;

@@ -2,7 +2,7 @@
  * Implements a three-argument callback whose behaviour is chosen by caseId, with data and state as
  * slots whose types depend on the case. Case 0 passes an EquipmentUiState's title and items, plus
  * state as a D3.c_2, to ScreenUtils.titledList. Any other caseId treats data as a list of strings and makes one
- * S.d0_2.a call per string, each with a cached EquipmentItemState and an EquipmentItemLabel.
+ * S.d0_2.a call per string, each with a cached SiteChipAction and an ChipLabel.
  */
 package app.coroutines;
 
@@ -51,16 +51,16 @@ public final class EquipmentScreenLambda implements D3.f_2 {
                         composer2.U(-774549649);
                         boolean strChanged = composer2.f(str);
                         Object remembered = composer2.K();
-                        // A new EquipmentItemState is built for a string only when f reports that
+                        // A new SiteChipAction is built for a string only when f reports that
                         // string changed or the stored value is V.l_2.a. Otherwise the stored
                         // callback object is reused.
                         if (strChanged || remembered == V.l_2.a) {
-                            remembered = new EquipmentItemState(str, (V.Y_2) this.state);
+                            remembered = new SiteChipAction(str, (V.Y_2) this.state);
                             composer2.e0(remembered);
                         }
                         onItemClick = (D3.a_2) remembered;
                         composer2.p(false);
-                        S.d0_2.a(onItemClick, d0.f_2.b(1394636788, new EquipmentItemLabel(str, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
+                        S.d0_2.a(onItemClick, d0.f_2.b(1394636788, new ChipLabel(str, 4), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
                     }
                 } else {
                     composer2.P();

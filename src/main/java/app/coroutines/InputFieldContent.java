@@ -68,7 +68,7 @@ public final class InputFieldContent implements D3.e_2 {
             D3.a_2 onClick = (D3.a_2) rememberedValue;
             $composer.p(false);
             // The label receives stateW as its Boolean holder, the same holder the launcher
-            // consults for DepthMode ordinal 2, so the button text and the action chosen on click
+            // consults for AccountMode ordinal 2, so the button text and the action chosen on click
             // stay in step.
             R2_2.b(
                     onClick,

@@ -22,7 +22,7 @@ public final class ItemsSlot implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerObject;
         for (Object item : items) {
             composer.U(item.hashCode());
-            S.d0_2.c(item.equals(selected), () -> onClick.e(item), new EquipmentItemLabel(String.valueOf(item), 4), null, true,
+            S.d0_2.c(item.equals(selected), () -> onClick.e(item), new ChipLabel(String.valueOf(item), 4), null, true,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.s();
         }

@@ -1,7 +1,7 @@
 /*
  * Supplies four composable bodies from one class, chosen by kind, each reading two V.Y_2 holders
  * whose value types differ per kind despite the field names. Kind 0 is a button label that depends
- * on the DepthMode in selectedState. Kind 1 is a card computing maximum operating depth from an
+ * on the AccountMode in selectedState. Kind 1 is a card computing maximum operating depth from an
  * oxygen percentage and a chosen ppO2. Kind 2 is a card computing equivalent air depth, ppO2 at
  * depth and a best mix from depth and oxygen text. The default kind is a flow row with one chip
  * per EquipmentKind, and every body is skipped when its change bits give 16 under mask 17 and
@@ -26,7 +26,7 @@ import kotlin.ranges.RangesKt;
 
 public final class ResultsContent implements D3.f_2 {
     /**
-     * Holds a DepthMode for kind 0, the oxygen percentage text for kind 1, the depth text for kind
+     * Holds a AccountMode for kind 0, the oxygen percentage text for kind 1, the depth text for kind
      * 2 and an EquipmentKind for the default kind.
      */
     public final V.Y_2 selectedState;
@@ -49,10 +49,10 @@ public final class ResultsContent implements D3.f_2 {
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    // The label id follows the DepthMode ordinal, and any ordinal beyond 2 throws
+                    // The label id follows the AccountMode ordinal, and any ordinal beyond 2 throws
                     // NoWhenBranchMatchedException. When InputFieldContent passes its stateW in as depthState, ordinal 2
                     // reads the same flag that StateActionLauncher uses to choose its action.
-                    switch (((DepthMode) this.selectedState.getValue()).ordinal()) {
+                    switch (((AccountMode) this.selectedState.getValue()).ordinal()) {
                         case 0:
                             labelRes = 2131558545;
                             break;

@@ -1,5 +1,5 @@
 /*
- * Runs the submit action that matches the current DepthMode when it is invoked with no arguments.
+ * Runs the submit action that matches the current AccountMode when it is invoked with no arguments.
  * It reads the mode and several Boolean flags from its V.Y_2 holders at call time. It then builds
  * a StateActionSimple or StateActionSuspend around the repository, onSubmit and input holders, and
  * hands it to ScreenUtils.runAction together with the navigator, stateT and isLoading. One case
@@ -33,7 +33,7 @@ public final class StateActionLauncher implements D3.a_2 {
         D3.a_2 primary;
         // Read on each call, so the branch follows the mode in force at click time rather than the
         // one when the launcher was built.
-        int i = ((DepthMode) this.mixState.getValue()).ordinal();
+        int i = ((AccountMode) this.mixState.getValue()).ordinal();
         S3.d_2 navigator = this.navigator;
         AccountRepository repository = this.repository;
         D3.a_2 onSubmit = this.onSubmit;
@@ -45,7 +45,7 @@ public final class StateActionLauncher implements D3.a_2 {
             common.ScreenUtils.runAction(navigator, stateT, isLoading, new StateActionSimple(repository, onSubmit, inputText, stateS, null));
         } else if (i != 1) {
             if (i != 2) {
-                // Any ordinal beyond 2 throws NoWhenBranchMatchedException, so a new DepthMode constant needs its own
+                // Any ordinal beyond 2 throws NoWhenBranchMatchedException, so a new AccountMode constant needs its own
                 // branch here.
                 throw new NoWhenBranchMatchedException();
             }

@@ -14,8 +14,8 @@ import S.N3_2;
 import S.O3_2;
 import S.R2_2;
 import app.coroutines.EquipmentActionLambda;
-import app.coroutines.FieldCallback;
-import app.coroutines.RTMToggleLambda;
+import app.coroutines.MedicalChipAction;
+import app.coroutines.CourseChipAction;
 import app.coroutines.ResultsContent;
 import app.coroutines.SaveCertificationLambda;
 import app.util.Formats;
@@ -304,9 +304,9 @@ public final class GearFormScreen implements Function3 {
                     composer.U(-801797769);
                     Object rememberedValue9 = composer.K();
                     if (rememberedValue9 == empty2) {
-                        // RTMToggleLambda gets only dicEnabled, while FieldCallback for the second
+                        // CourseChipAction gets only dicEnabled, while MedicalChipAction for the second
                         // toggle also gets the type holder.
-                        rememberedValue9 = new RTMToggleLambda(dicEnabled$delegate, 18);
+                        rememberedValue9 = new CourseChipAction(dicEnabled$delegate, 18);
                         composer.e0(rememberedValue9);
                     }
                     composer.p(false);
@@ -315,7 +315,7 @@ public final class GearFormScreen implements Function3 {
                     composer.U(-801794876);
                     Object rememberedValue10 = composer.K();
                     if (rememberedValue10 == empty2) {
-                        rememberedValue10 = new FieldCallback(dicEnabled$delegate, typ$delegate, 3);
+                        rememberedValue10 = new MedicalChipAction(dicEnabled$delegate, typ$delegate, 3);
                         composer.e0(rememberedValue10);
                     }
                     composer.p(false);

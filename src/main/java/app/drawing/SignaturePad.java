@@ -1,5 +1,5 @@
 /*
- * The buddy-signature pad: the name, a drawing area whose touches go through the first commit's
+ * The buddy-signature pad: the name, a drawing area whose touches go through the app's
  * gesture code, and Clear, Cancel and Confirm, which encodes the strokes through PathExporter.
  */
 package app.drawing;
@@ -61,7 +61,7 @@ public final class SignaturePad {
     }
 
     /**
-     * The drawing area: its touches go to a pointer scope in which the first commit's gesture code
+     * The drawing area: its touches go to a pointer scope in which the app's gesture code
      * (StrokeDragInput: drags into strokes, DotTapInput: taps into dots) is installed, and it
      * draws the strokes they keep.
      */

@@ -8,7 +8,7 @@ package app.screens;
 import android.content.Context;
 import app.account.AccountRepository;
 import app.coroutines.ButtonLabelContent;
-import app.coroutines.DepthMode;
+import app.coroutines.AccountMode;
 import app.coroutines.EquipmentFormContent;
 import app.coroutines.IconButtonContent;
 import app.coroutines.InputFieldContent;
@@ -45,7 +45,7 @@ public final class AccountScreen {
                 kotlinx.coroutines.Dispatchers.getUnconfined())));
         EquipmentViewModel viewModel = (EquipmentViewModel) composer.remember(() -> new EquipmentViewModel(repository));
         V.Y_2 signedIn = state(composer, "");
-        V.Y_2 mode = state(composer, DepthMode.SIGN_IN);
+        V.Y_2 mode = state(composer, AccountMode.SIGN_IN);
         V.Y_2 email = state(composer, "");
         V.Y_2 password = state(composer, "");
         V.Y_2 message = state(composer, "");
@@ -79,22 +79,22 @@ public final class AccountScreen {
                 return Unit.INSTANCE;
             }, 2).d(composer, 0);
         } else {
-            DepthMode current = (DepthMode) mode.getValue();
+            AccountMode current = (AccountMode) mode.getValue();
             String[] titles = {Formats.localized("Logowanie", "Sign in"), Formats.localized("Nowe konto", "New account"),
                     Formats.localized("Zmiana hasła", "Password reset")};
             text(titles[current.ordinal()], T0.k.p, composer);
             FormFields.textField((String) email.getValue(), setter(email), "E-mail", null, 0, 0, composer, 0, 0);
-            if (current == DepthMode.SIGN_IN || current == DepthMode.REGISTER) {
+            if (current == AccountMode.SIGN_IN || current == AccountMode.REGISTER) {
                 FormFields.textField((String) password.getValue(), setter(password), Formats.localized("Hasło", "Password"),
                         null, 0, 0, composer, 0, 0);
             }
-            if (current == DepthMode.REGISTER) {
+            if (current == AccountMode.REGISTER) {
                 FormFields.textField((String) repeat.getValue(), setter(repeat),
                         Formats.localized("Powtórz hasło", "Repeat password"), null, 0, 0, composer, 0, 0);
                 text(Formats.localized("Akceptuję regulamin", "I accept the terms"), null, composer);
                 androidx.compose.material3.a_2.a((Boolean) terms.getValue(), setter(terms), null, null, true, null, null, composer, 0);
             }
-            if (current == DepthMode.RESET && (Boolean) codeStep.getValue()) {
+            if (current == AccountMode.RESET && (Boolean) codeStep.getValue()) {
                 text((String) sentTo.getValue(), null, composer);
                 FormFields.textField((String) code.getValue(), setter(code), Formats.localized("Kod z e-maila", "Code from the e-mail"),
                         null, 0, 3, composer, 0, 0);
@@ -104,22 +104,22 @@ public final class AccountScreen {
             new InputFieldContent(onSubmit, scope, loading, email, mode, password, message, terms, repeat, codeStep, sentTo,
                     code, context, repository).d(composer, 0);
             D3.a_2 toRegister = () -> {
-                mode.setValue(DepthMode.REGISTER);
+                mode.setValue(AccountMode.REGISTER);
                 return Unit.INSTANCE;
             };
-            if (current != DepthMode.REGISTER) {
+            if (current != AccountMode.REGISTER) {
                 S.R2_2.j(toRegister, null, true, null, null, null, null, null, null, new ButtonLabelContent(false), composer, 0, 0);
             }
-            if (current != DepthMode.RESET) {
+            if (current != AccountMode.RESET) {
                 new IconButtonContent(() -> {
-                    mode.setValue(DepthMode.RESET);
+                    mode.setValue(AccountMode.RESET);
                     codeStep.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, 0).d(composer, 0);
             }
-            if (current != DepthMode.SIGN_IN) {
+            if (current != AccountMode.SIGN_IN) {
                 new IconButtonContent(() -> {
-                    mode.setValue(DepthMode.SIGN_IN);
+                    mode.setValue(AccountMode.SIGN_IN);
                     return Unit.INSTANCE;
                 }, 1).d(composer, 0);
             }

@@ -72,7 +72,7 @@ public final class RootScreen {
             section(model, st, data, ui, onOpen, onMessage, sample, themes, theme, (V.p_2) inner);
             return Unit.INSTANCE;
         };
-        // The screen is laid out by the first commit's adaptive scaffold, with unbounded height (it scrolls).
+        // The screen is laid out by the adaptive scaffold (BoxConstraintsContent), with unbounded height (it scrolls).
         new app.coroutines.BoxConstraintsContent(null, null, "Nurek", names, selected, onSection, ui.snackbar,
                 new d0.a_2(3, body, false)).c(new A.x_2(new A.x_2.Density(context.getResources().getDisplayMetrics().density),
                 -1L), composer, 0);

@@ -17,7 +17,7 @@ public class StateActionLauncherTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AccountRepository repository = new AccountRepository("test-" + System.nanoTime());
     private final S3.d_2 scope = new S3.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-    private final V.Y_2 mode = V.d_2.L(DepthMode.REGISTER);
+    private final V.Y_2 mode = V.d_2.L(AccountMode.REGISTER);
     private final V.Y_2 email = V.d_2.L("ewa@example.com");
     private final V.Y_2 password = V.d_2.L("tajnehaslo");
     private final V.Y_2 message = V.d_2.L("");
@@ -48,14 +48,14 @@ public class StateActionLauncherTest {
         assertEquals(1, submitted);
         assertEquals("ewa@example.com", repository.email);
 
-        mode.setValue(DepthMode.SIGN_IN);
+        mode.setValue(AccountMode.SIGN_IN);
         password.setValue("wrong");
         submit();
         assertEquals("Wrong e-mail or password", message.getValue());
         assertFalse((Boolean) loading.getValue());
 
         repository.email = null;
-        mode.setValue(DepthMode.RESET);
+        mode.setValue(AccountMode.RESET);
         submit();
         assertEquals(Boolean.TRUE, codeStep.getValue());
         String mail = repository.service.outbox.get(0);
@@ -63,7 +63,7 @@ public class StateActionLauncherTest {
         password.setValue("nowehaslo1");
         submit();
         assertEquals("ewa@example.com", signedIn);
-        mode.setValue(DepthMode.SIGN_IN);
+        mode.setValue(AccountMode.SIGN_IN);
         submit();
         assertEquals(3, submitted);
     }

@@ -3,11 +3,11 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-public final class SourceHandler implements D3.c_2 {
+public final class DotTapHandler implements D3.c_2 {
     public final f0.q_2 source;
     public final int kind;
 
-    public SourceHandler(f0.q_2 source, int kind) {
+    public DotTapHandler(f0.q_2 source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import app.cylinders.DiveRecord;
 import app.cylinders.DiveScreensKt;
 import kotlin.Unit;
 
-public final class EquipmentItemState implements D3.a_2 {
+public final class SiteChipAction implements D3.a_2 {
     public final String site;
     public final V.Y_2 recordState;
 
-    public EquipmentItemState(String site, V.Y_2 recordState) {
+    public SiteChipAction(String site, V.Y_2 recordState) {
         this.site = site;
         this.recordState = recordState;
     }

@@ -3,9 +3,9 @@ package app.coroutines;
 
 import java.util.List;
 
-public final class EquipmentLists {
+public final class GearKinds {
     public static final List<app.cylinders.EquipmentKind> items = app.cylinders.EquipmentKind.entries;
 
-    private EquipmentLists() {
+    private GearKinds() {
     }
 }

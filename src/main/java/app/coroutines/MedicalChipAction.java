@@ -4,12 +4,12 @@ package app.coroutines;
 import app.util.Formats;
 import kotlin.Unit;
 
-public final class FieldCallback implements D3.a_2 {
+public final class MedicalChipAction implements D3.a_2 {
     public final V.Y_2 medical;
     public final V.Y_2 name;
     public final int kind;
 
-    public FieldCallback(V.Y_2 medical, V.Y_2 name, int kind) {
+    public MedicalChipAction(V.Y_2 medical, V.Y_2 name, int kind) {
         this.medical = medical;
         this.name = name;
         this.kind = kind;

@@ -3,11 +3,11 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-public final class EquipmentItemLabel implements D3.f_2 {
+public final class ChipLabel implements D3.f_2 {
     public final String text;
     public final int kind;
 
-    public EquipmentItemLabel(String text, int kind) {
+    public ChipLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-public final class RTMToggleLambda implements D3.a_2 {
+public final class CourseChipAction implements D3.a_2 {
     public final V.Y_2 medical;
     public final int kind;
 
-    public RTMToggleLambda(V.Y_2 medical, int kind) {
+    public CourseChipAction(V.Y_2 medical, int kind) {
         this.medical = medical;
         this.kind = kind;
     }
