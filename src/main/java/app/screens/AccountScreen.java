@@ -1,15 +1,15 @@
 /*
  * The account form, as the root's "Konto" section: signed out, the three modes (sign in, register
  * with the terms switch, reset with a mailed code) share one submit button (InputFieldContent);
- * signed in, the password and e-mail actions (EquipmentFormContent) and sign out.
+ * signed in, the password and e-mail actions (AccountActionButtons) and sign out.
  */
 package app.screens;
 
 import android.content.Context;
 import app.account.AccountRepository;
-import app.coroutines.ButtonLabelContent;
+import app.coroutines.AccountActionButtons;
 import app.coroutines.AccountMode;
-import app.coroutines.EquipmentFormContent;
+import app.coroutines.ButtonLabelContent;
 import app.coroutines.IconButtonContent;
 import app.coroutines.InputFieldContent;
 import app.cylinders.FormFields;
@@ -68,10 +68,10 @@ public final class AccountScreen {
             text(Formats.localized("Konto: ", "Account: ") + signedIn.getValue(), T0.k.p, composer);
             FormFields.textField((String) newPassword.getValue(), setter(newPassword),
                     Formats.localized("Nowe hasło (min. 8 znaków)", "New password (8+ characters)"), null, 0, 0, composer, 0, 0);
-            new EquipmentFormContent(onMessage, scope, newEmail, newPassword, spare, spare, viewModel).d(composer, 0);
+            new AccountActionButtons(onMessage, scope, newEmail, newPassword, spare, spare, viewModel).d(composer, 0);
             FormFields.textField((String) newEmail.getValue(), setter(newEmail),
                     Formats.localized("Nowy e-mail", "New e-mail"), null, 0, 0, composer, 0, 0);
-            new EquipmentFormContent(onMessage, scope, newEmail, newPassword, spare, context, viewModel).d(composer, 0);
+            new AccountActionButtons(onMessage, scope, newEmail, newPassword, spare, context, viewModel).d(composer, 0);
             new IconButtonContent(() -> {
                 repository.email = null;
                 signedIn.setValue("");

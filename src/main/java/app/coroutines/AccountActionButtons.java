@@ -14,7 +14,7 @@ import android.content.Context;
 import app.viewmodel.EquipmentViewModel;
 import kotlin.Unit;
 
-public final class EquipmentFormContent implements D3.e_2 {
+public final class AccountActionButtons implements D3.e_2 {
     public final int caseId;
     public final S3.d_2 scope;
     public final EquipmentViewModel viewModel;
@@ -24,7 +24,7 @@ public final class EquipmentFormContent implements D3.e_2 {
     public final V.Y_2 inspection;
     public final Object extra;
 
-    public EquipmentFormContent(D3.c_2 equipmentCallback, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, EquipmentViewModel equipmentViewModel) {
+    public AccountActionButtons(D3.c_2 equipmentCallback, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, EquipmentViewModel equipmentViewModel) {
         this.caseId = 0;
         this.scope = coroutineScope;
         this.viewModel = equipmentViewModel;
@@ -86,7 +86,7 @@ public final class EquipmentFormContent implements D3.e_2 {
         }
     }
 
-    public EquipmentFormContent(D3.c_2 equipmentCallback, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, Context context, EquipmentViewModel equipmentViewModel) {
+    public AccountActionButtons(D3.c_2 equipmentCallback, S3.d_2 coroutineScope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, Context context, EquipmentViewModel equipmentViewModel) {
         this.caseId = 1;
         this.scope = coroutineScope;
         this.viewModel = equipmentViewModel;
