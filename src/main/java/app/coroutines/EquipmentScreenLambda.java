@@ -2,7 +2,7 @@
  * Implements a three-argument callback whose behaviour is chosen by caseId, with data and state as
  * slots whose types depend on the case. Case 0 passes an EquipmentUiState's title and items, plus
  * state as a D3.c_2, to ScreenUtils.titledList. Any other caseId treats data as a list of strings and makes one
- * S.d0_2.a call per string, each with a cached SiteChipAction and an ChipLabel.
+ * S.d0_2.a call per string, each with a cached SiteChipAction and a ChipLabel.
  */
 package app.coroutines;
 

@@ -26,7 +26,7 @@ import kotlin.ranges.RangesKt;
 
 public final class ResultsContent implements D3.f_2 {
     /**
-     * Holds a AccountMode for kind 0, the oxygen percentage text for kind 1, the depth text for kind
+     * Holds an AccountMode for kind 0, the oxygen percentage text for kind 1, the depth text for kind
      * 2 and an EquipmentKind for the default kind.
      */
     public final V.Y_2 selectedState;
