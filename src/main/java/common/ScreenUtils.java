@@ -46,10 +46,6 @@ public final class ScreenUtils {
 
     public static void titledList(String title, java.util.List items, D3.c_2 onClick, Object modifier, V.p_2 composer, int changed) {
         S.G3_2.b(title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        for (Object item : items) {
-            android.widget.TextView row = composer.emit(android.widget.TextView.class, android.widget.TextView::new);
-            row.setText(String.valueOf(item));
-            h0.o_2.padding(h0.o_2.clickable(h0.l_2.a, true, () -> onClick.e(item)), 8, 8, 8, 8).applyTo(row);
-        }
+        lists.ListUtils.rows(items, onClick, composer);
     }
 }
